@@ -1,0 +1,26 @@
+package net.mcreator.oreoddities.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+
+public class BlightedDrywoodBlock extends Block {
+    public BlightedDrywoodBlock() {
+        super(BlockBehaviour.Properties.m_60939_(new Material.Builder(MaterialColor.f_76398_).m_76359_())
+                .m_60918_(SoundType.f_56736_)
+                .m_60913_(8F, 35F));
+    }
+
+    // Light dampening: blocks light completely
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        // 15 is the highest light level, so this block absorbs all light at every position and
+        // state; a lower value would let some light through.
+        return 15;
+    }
+}

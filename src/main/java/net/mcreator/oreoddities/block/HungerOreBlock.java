@@ -1,0 +1,24 @@
+package net.mcreator.oreoddities.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+
+public class HungerOreBlock extends Block {
+	public HungerOreBlock() {
+		// 120 is forty times 3. The lambda returns 4 whatever state it gets.
+		super(BlockBehaviour.Properties.m_60939_(new Material.Builder(MaterialColor.f_76398_).m_76359_()).m_60913_(3f, 120f).m_60953_(s -> 4));
+	}
+
+	/**
+	 * Returns a constant 15 regardless of the arguments, none of which is read.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

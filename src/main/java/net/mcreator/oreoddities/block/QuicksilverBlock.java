@@ -1,0 +1,25 @@
+package net.mcreator.oreoddities.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+
+/**
+ * No m_60918_ call; m_60913_ takes 7f and 45f, and m_60953_ returns 3 in every state.
+ */
+public class QuicksilverBlock extends Block {
+
+  public QuicksilverBlock() {
+    super(BlockBehaviour.Properties.m_60939_(new Material.Builder(MaterialColor.f_76398_).m_76359_())
+        .m_60913_(7f, 45f).m_60953_(s -> 3).m_60999_());
+  }
+
+  @Override
+  public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+    return 15;
+  }
+}

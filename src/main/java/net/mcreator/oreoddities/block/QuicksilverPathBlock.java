@@ -1,0 +1,27 @@
+package net.mcreator.oreoddities.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+
+/**
+ * Ends with m_60911_(1f), m_60956_(2f), m_60967_(0.8f), the same tail as QuicksilverRoadBlock.
+ */
+public class QuicksilverPathBlock extends Block {
+
+  public QuicksilverPathBlock() {
+    super(
+        BlockBehaviour.Properties.m_60939_(new Material.Builder(MaterialColor.f_76398_).m_76359_())
+            .m_60913_(6f, 15f).m_60953_(s -> 3).m_60999_().m_60911_(1f)
+            .m_60956_(2f).m_60967_(0.8f));
+  }
+
+  @Override
+  public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+    return 15;
+  }
+}

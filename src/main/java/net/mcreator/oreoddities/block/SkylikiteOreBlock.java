@@ -1,0 +1,27 @@
+package net.mcreator.oreoddities.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+
+/**
+ * Shares SoundType.f_56745_ with the SpleenStone blocks; m_60953_ returns 2 for every state.
+ */
+public class SkylikiteOreBlock extends Block {
+
+  public SkylikiteOreBlock() {
+    super(
+        BlockBehaviour.Properties.m_60939_(new Material.Builder(MaterialColor.f_76398_).m_76359_())
+            .m_60918_(SoundType.f_56745_).m_60913_(2f, 25f).m_60953_(s -> 2).m_60999_());
+  }
+
+  @Override
+  public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+    return 15;
+  }
+}

@@ -1,0 +1,26 @@
+package net.mcreator.oreoddities.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+
+public class TeslaRoseGoldOreBlock extends Block {
+	public TeslaRoseGoldOreBlock() {
+		// No SoundType is passed, unlike Stevenite. The m_60953_ lambda ignores its state, so
+		// every state gets 7.
+		super(BlockBehaviour.Properties.m_60939_(new Material.Builder(MaterialColor.f_76398_).m_76359_()).m_60913_(4f, 90)
+				.m_60953_(s -> 7).m_60999_());
+	}
+
+	/**
+	 * Returns 15 for every state and position, and the arguments are ignored.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.oreoddities.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+
+public class ThermalRubbleBlock extends Block {
+	public ThermalRubbleBlock() {
+		// Same builder shape as the other thermal blocks, but with 2.5f and 20. No SoundType or
+		// m_60953_ call.
+		super(BlockBehaviour.Properties.m_60939_(new Material.Builder(MaterialColor.f_76398_).m_76359_()).m_60913_(2.5f, 20)
+				.m_60999_());
+	}
+
+	/**
+	 * Returns 15 for every state and position, and the arguments are ignored.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

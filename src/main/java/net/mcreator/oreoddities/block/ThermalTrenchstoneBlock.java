@@ -1,0 +1,26 @@
+package net.mcreator.oreoddities.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+
+public class ThermalTrenchstoneBlock extends Block {
+	public ThermalTrenchstoneBlock() {
+		// The chain matches ThermalTitaniumOre, including m_60956_(0.8f). The two are separate
+		// copies, so each needs its own edit.
+		super(BlockBehaviour.Properties.m_60939_(new Material.Builder(MaterialColor.f_76398_).m_76359_()).m_60913_(3.5f, 30)
+				.m_60999_().m_60956_(0.8f));
+	}
+
+	/**
+	 * Returns 15 for every state and position, and the arguments are ignored.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.oreoddities.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+
+public class TierThirteenStudsBlock extends Block {
+	public TierThirteenStudsBlock() {
+		// This uses 18f, 150, which is lower than Twelve's 22f, 335. The tier order is not
+		// reflected in these values.
+		super(BlockBehaviour.Properties.m_60939_(new Material.Builder(MaterialColor.f_76398_).m_76359_()).m_60913_(18f, 150)
+				.m_60999_());
+	}
+
+	/**
+	 * Returns 15 for every state and position, and the arguments are ignored.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

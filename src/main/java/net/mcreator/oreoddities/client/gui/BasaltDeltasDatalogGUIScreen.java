@@ -1,0 +1,110 @@
+package net.mcreator.oreoddities.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.oreoddities.init.OreOdditiesModScreens;
+import net.mcreator.oreoddities.world.inventory.BasaltDeltasDatalogGUIMenu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Datalog screen for BasaltDeltasDatalogGUIMenu that shows only text. No widgets are added, and
+ * m_7856_ only calls super.
+ */
+public class BasaltDeltasDatalogGUIScreen extends AbstractContainerScreen<BasaltDeltasDatalogGUIMenu> implements OreOdditiesModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+
+	public BasaltDeltasDatalogGUIScreen(BasaltDeltasDatalogGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// 300 by 210. The background drawn in m_7286_ is a fixed 400 by 306 and does not follow
+		// these values.
+		this.f_97726_ = 300;
+		this.f_97727_ = 210;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+
+		menuStateUpdateActive = false;
+	}
+
+	@Override
+	public boolean m_7043_() {
+		// Always true here. The generator screens keep the inherited result.
+		return true;
+	}
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Keep this order: m_7333_ before super.m_6305_ and m_7025_ after it, so what each draws
+		// stacks in that order.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+
+		RenderSystem.m_157456_(0, new ResourceLocation("ore_oddities:textures/screens/datalogbackground.png"));
+		// This matches the Awakening datalog offsets. The image starts 42 left and 39 up, so its
+		// right edge lands at 358 and its bottom at 267, overhanging the 300 by 210 area by 58 and
+		// 57.
+		this.m_93133_(ms, this.f_97735_ - 42, this.f_97736_ - 39, 0, 0, 400, 306, 400, 306);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the escape key
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			// Returning true stops super.m_7933_ from also handling this key.
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+		// After the first row, rows step down by 12. The jumps of 24 (29 to 53 and 125 to 149)
+		// leave exactly one empty 12-step row between paragraphs instead of a label_empty entry.
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.ore_oddities.basalt_deltas_datalog_gui.label_data_log_blightlands"), 6, 6, -15251072);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.ore_oddities.basalt_deltas_datalog_gui.label_empty"), 6, 17, -15251072);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.ore_oddities.basalt_deltas_datalog_gui.label_with_the_nethers_resources_and"), 6, 29, -15251072);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.ore_oddities.basalt_deltas_datalog_gui.label_these_lands_used_to_be_quite_var"), 6, 53, -15251072);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.ore_oddities.basalt_deltas_datalog_gui.label_clear_with_them_they_were_incre"), 6, 65, -15251072);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.ore_oddities.basalt_deltas_datalog_gui.label_transporting_the_nethers_lava"), 6, 77, -15251072);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.ore_oddities.basalt_deltas_datalog_gui.label_compared_to_the_lava_usually_fou"), 6, 89, -15251072);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.ore_oddities.basalt_deltas_datalog_gui.label_along_with_the_nethers_abundenc"), 6, 101, -15251072);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.ore_oddities.basalt_deltas_datalog_gui.label_lava_transportation_facilities"), 6, 113, -15251072);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.ore_oddities.basalt_deltas_datalog_gui.label_labs_and_facilities_located_with"), 6, 125, -15251072);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.ore_oddities.basalt_deltas_datalog_gui.label_a_very_major_malfunction_relatin"), 6, 149, -15251072);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.ore_oddities.basalt_deltas_datalog_gui.label_to_their_destruction_the_result"), 6, 161, -15251072);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.ore_oddities.basalt_deltas_datalog_gui.label_abandoning_of_the_nether_these"), 6, 173, -15251072);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+	}
+}

@@ -1,0 +1,101 @@
+package net.mcreator.oreoddities.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.oreoddities.OreOdditiesMod;
+import net.mcreator.oreoddities.init.OreOdditiesModScreens;
+import net.mcreator.oreoddities.network.DiamondGenGUIButtonMessage;
+import net.mcreator.oreoddities.world.inventory.DiamondGenGUIMenu;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for DiamondGenGUIMenu with a single button. The button triggers action 0 at the block
+ * position copied from the menu.
+ */
+public class DiamondGenGUIScreen extends AbstractContainerScreen<DiamondGenGUIMenu> implements OreOdditiesModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+
+	Button button_process;
+
+	public DiamondGenGUIScreen(DiamondGenGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 200;
+		this.f_97727_ = 177;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+		menuStateUpdateActive = false;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("ore_oddities:textures/screens/diamond_gen_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		// Both the region size and the texture size are the 200x177 from the constructor. The
+		// image is therefore drawn from 0,0 at that exact size, and resizing the frame also
+		// rescales how the png maps.
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is consumed here; returning true means super never sees it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.ore_oddities.diamond_gen_gui.label_wood_creation_unit"), 6, 7, -12829636);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// 69 + 61 = 130, which leaves 70 px on the right of the 200-wide frame, so the button is
+		// roughly centred.
+		button_process = new Button(this.f_97735_ + 69, this.f_97736_ + 58, 61, 20, new TranslatableComponent("gui.ore_oddities.diamond_gen_gui.button_process"), e -> {
+			int x = DiamondGenGUIScreen.this.x;
+			int y = DiamondGenGUIScreen.this.y;
+			// The server receives action 0 with the position, and then the same handler runs
+			// locally with the same values. z is read from the field directly, while x and y are
+			// local copies.
+			OreOdditiesMod.PACKET_HANDLER.sendToServer(new DiamondGenGUIButtonMessage(0, x, y, z));
+			DiamondGenGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		this.m_142416_(button_process);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.oreoddities.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BlazeCompoundItem extends Item {
+	/**
+	 * This plain material is RARE and also has m_41486_() applied.
+	 */
+	public BlazeCompoundItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41486_().m_41497_(Rarity.RARE));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.oreoddities.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class DiamondShardItem extends Item {
+	/**
+	 * This plain material has only its tab set and no rarity.
+	 */
+	public DiamondShardItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_));
+	}
+}

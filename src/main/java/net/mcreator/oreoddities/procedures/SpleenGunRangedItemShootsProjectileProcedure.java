@@ -1,0 +1,15 @@
+package net.mcreator.oreoddities.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class SpleenGunRangedItemShootsProjectileProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// Only a Player gets 25 set against this stack's item; other entities are skipped.
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 25);
+	}
+}
