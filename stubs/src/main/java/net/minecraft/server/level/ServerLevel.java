@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.server.level.ServerLevel (host class), not the game.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	public ServerLevel() {
+		super(false);
+	}
+}

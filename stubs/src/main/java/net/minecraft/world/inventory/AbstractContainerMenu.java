@@ -1,0 +1,95 @@
+// Stand-in for Minecraft's net.minecraft.world.inventory.AbstractContainerMenu (host class), not the game. Each side keeps its own menu; the stand-in sends no slot updates between them.
+package net.minecraft.world.inventory;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
+	@Nullable
+	private final MenuType<?> menuType;
+	public final int f_38840_;
+	private ItemStack carried = ItemStack.f_41583_;
+
+	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.f_38840_ = containerId;
+	}
+
+	public MenuType<?> m_6772_() {
+		if (menuType == null)
+			throw new UnsupportedOperationException("Unable to construct this menu by type");
+		return menuType;
+	}
+
+	protected Slot m_38897_(Slot slot) {
+		slot.f_40219_ = f_38839_.size();
+		f_38839_.add(slot);
+		return slot;
+	}
+
+	public Slot m_38853_(int index) {
+		return f_38839_.get(index);
+	}
+
+	public void m_38946_() {
+	}
+
+	public abstract boolean m_6875_(Player player);
+
+	public ItemStack m_7648_(Player player, int index) {
+		return f_38839_.get(index).m_7993_();
+	}
+
+	public void m_6877_(Player player) {
+		if (!carried.m_41619_()) {
+			player.m_150109_().m_36054_(carried);
+			carried = ItemStack.f_41583_;
+		}
+	}
+
+	public ItemStack m_142621_() {
+		return carried;
+	}
+
+	public void m_142503_(ItemStack stack) {
+		this.carried = stack;
+	}
+
+	/**
+	 * A left (0) or right (1) pickup click on a slot, as the game handles it: take from the slot, put
+	 * the carried stack into it, add to a matching stack or swap.
+	 */
+	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
+		if (clickType != ClickType.PICKUP || slotId < 0 || slotId >= f_38839_.size())
+			return;
+		Slot slot = f_38839_.get(slotId);
+		ItemStack inSlot = slot.m_7993_();
+		if (carried.m_41619_()) {
+			if (!inSlot.m_41619_() && slot.m_8010_(player)) {
+				carried = slot.m_6201_(button == 0 ? inSlot.m_41613_() : (inSlot.m_41613_() + 1) / 2);
+				slot.m_6654_();
+			}
+		} else if (slot.m_5857_(carried)) {
+			if (inSlot.m_41619_()) {
+				int amount = Math.min(button == 0 ? carried.m_41613_() : 1, slot.m_5866_(carried));
+				slot.m_5852_(carried.m_41620_(amount));
+			} else if (ItemStack.m_150942_(inSlot, carried)) {
+				int amount = Math.min(button == 0 ? carried.m_41613_() : 1, slot.m_5866_(carried) - inSlot.m_41613_());
+				ItemStack grown = inSlot.m_41777_();
+				grown.m_41769_(Math.max(0, amount));
+				carried.m_41774_(Math.max(0, amount));
+				slot.m_5852_(grown);
+			} else if (carried.m_41613_() <= slot.m_5866_(carried)) {
+				ItemStack previous = inSlot.m_41777_();
+				slot.m_5852_(carried);
+				carried = previous;
+			}
+		}
+		if (carried.m_41619_())
+			carried = ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.world.item.Rarity (host class), not the game.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

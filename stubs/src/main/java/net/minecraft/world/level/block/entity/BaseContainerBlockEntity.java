@@ -1,0 +1,65 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.entity.BaseContainerBlockEntity (host class), not the game. With Forge's unsided item handler.
+package net.minecraft.world.level.block.entity;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.Container;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.Nameable;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.wrapper.InvWrapper;
+
+public abstract class BaseContainerBlockEntity extends BlockEntity implements Container, MenuProvider, Nameable {
+	private LazyOptional<?> itemHandler = LazyOptional.of(this::createUnSidedHandler);
+
+	protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		super(type, pos, state);
+	}
+
+	protected abstract Component m_6820_();
+
+	@Override
+	public Component m_7755_() {
+		return m_6820_();
+	}
+
+	@Override
+	public Component m_5446_() {
+		return m_7755_();
+	}
+
+	@Override
+	@Nullable
+	public AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player) {
+		return m_6555_(containerId, inventory);
+	}
+
+	protected abstract AbstractContainerMenu m_6555_(int containerId, Inventory inventory);
+
+	protected IItemHandler createUnSidedHandler() {
+		return new InvWrapper(this);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		if (!this.f_58859_ && cap == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
+			return itemHandler.cast();
+		return super.getCapability(cap, side);
+	}
+
+	@Override
+	public void invalidateCaps() {
+		super.invalidateCaps();
+		itemHandler.invalidate();
+	}
+}

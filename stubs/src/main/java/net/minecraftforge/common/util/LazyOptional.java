@@ -1,0 +1,62 @@
+// Stand-in for Forge's net.minecraftforge.common.util.LazyOptional (host class), not Forge itself.
+package net.minecraftforge.common.util;
+
+import java.util.Objects;
+import java.util.Optional;
+
+public class LazyOptional<T> {
+	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
+	private final NonNullSupplier<T> supplier;
+	private T resolved;
+	private boolean isValid = true;
+
+	private LazyOptional(NonNullSupplier<T> supplier) {
+		this.supplier = supplier;
+	}
+
+	public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier) {
+		return supplier == null ? empty() : new LazyOptional<>(supplier);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> LazyOptional<T> empty() {
+		return (LazyOptional<T>) EMPTY;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() {
+		return (LazyOptional<X>) this;
+	}
+
+	private T getValue() {
+		if (!isValid || supplier == null)
+			return null;
+		if (resolved == null)
+			resolved = Objects.requireNonNull(supplier.get(), "Supplier should not return null value");
+		return resolved;
+	}
+
+	public boolean isPresent() {
+		return supplier != null && isValid;
+	}
+
+	public void ifPresent(NonNullConsumer<? super T> consumer) {
+		T value = getValue();
+		if (isValid && value != null)
+			consumer.accept(value);
+	}
+
+	public T orElse(T other) {
+		T value = getValue();
+		return value != null ? value : other;
+	}
+
+	public Optional<T> resolve() {
+		return isPresent() ? Optional.of(getValue()) : Optional.empty();
+	}
+
+	public void invalidate() {
+		if (isValid)
+			isValid = false;
+	}
+}
