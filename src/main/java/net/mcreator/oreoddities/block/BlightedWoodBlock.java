@@ -9,8 +9,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 
-public class BlightedDrywoodBlock extends Block {
-    public BlightedDrywoodBlock() {
+public class BlightedWoodBlock extends Block {
+    public BlightedWoodBlock() {
         super(BlockBehaviour.Properties.m_60939_(new Material.Builder(MaterialColor.f_76398_).m_76359_())
                 .m_60918_(SoundType.f_56736_)
                 .m_60913_(8F, 35F));

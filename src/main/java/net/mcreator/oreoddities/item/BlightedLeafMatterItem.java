@@ -1,0 +1,10 @@
+package net.mcreator.oreoddities.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class BlightedLeafMatterItem extends Item {
+	public BlightedLeafMatterItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.oreoddities.item;
+
+import net.mcreator.oreoddities.init.OreOdditiesModTabs;
+import net.minecraft.world.item.Item;
+
+public class FlameSpiritItem extends Item {
+	public FlameSpiritItem() {
+		super(new Item.Properties().m_41491_(OreOdditiesModTabs.TAB_ORE_ODDITIES_TRINKETS));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.oreoddities.item;
+
+import net.mcreator.oreoddities.init.OreOdditiesModTabs;
+import net.minecraft.world.item.Item;
+
+public class GrandPearlItem extends Item {
+	public GrandPearlItem() {
+		super(new Item.Properties().m_41491_(OreOdditiesModTabs.TAB_ORE_ODDITIES_TRINKETS));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.oreoddities.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class TiramisuItem extends Item {
+	public TiramisuItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(6f).m_38767_()));
+	}
+}

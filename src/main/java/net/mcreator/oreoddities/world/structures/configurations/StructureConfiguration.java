@@ -1,0 +1,20 @@
+package net.mcreator.oreoddities.world.structures.configurations;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Optional;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.HeightProvider;
+import net.minecraft.world.level.levelgen.structure.pools.StructureTemplatePool;
+
+/**
+ * Jigsaw settings read by OreOdditiesModStructureBase: the start pool, how deep the jigsaw may grow, the start height,
+ * and an optional heightmap that height is measured from.
+ */
+public record StructureConfiguration(Holder<StructureTemplatePool> startPool, int maxDepth, HeightProvider startHeight, Optional<Heightmap.Types> projectStartToHeightmap) implements FeatureConfiguration {
+	public static final Codec<StructureConfiguration> CODEC = new Codec<>() {
+	};
+}
