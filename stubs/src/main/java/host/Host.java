@@ -15,16 +15,28 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.event.village.WandererTradesEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.event.world.NoteBlockEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -71,6 +83,45 @@ public final class Host {
 
 	public EntityRenderersEvent.RegisterRenderers getRenderers() {
 		return renderers;
+	}
+
+	/**
+	 * The server loads a biome: mods may add to its generation settings.
+	 */
+	public BiomeLoadingEvent loadBiome(ResourceLocation biome) {
+		BiomeLoadingEvent event = new BiomeLoadingEvent(biome);
+		MinecraftForge.EVENT_BUS.post(event);
+		return event;
+	}
+
+	/**
+	 * The server gathers the wandering trader's offers.
+	 */
+	public WandererTradesEvent wandererTrades() {
+		WandererTradesEvent event = new WandererTradesEvent(new ArrayList<>(), new ArrayList<>());
+		MinecraftForge.EVENT_BUS.post(event);
+		return event;
+	}
+
+	/**
+	 * The server gathers a profession's offers, for villager levels 1 to 5.
+	 */
+	public VillagerTradesEvent villagerTrades(VillagerProfession profession) {
+		Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
+		for (int level = 1; level <= 5; level++)
+			trades.put(level, new ArrayList<>());
+		VillagerTradesEvent event = new VillagerTradesEvent(trades, profession);
+		MinecraftForge.EVENT_BUS.post(event);
+		return event;
+	}
+
+	/**
+	 * A note block at that position plays its first note, on the harp until a listener says otherwise.
+	 */
+	public NoteBlockEvent.Play playNoteBlock(Level level, BlockPos pos) {
+		NoteBlockEvent.Play event = new NoteBlockEvent.Play(level, pos, level.m_8055_(pos), 0, NoteBlockInstrument.HARP);
+		MinecraftForge.EVENT_BUS.post(event);
+		return event;
 	}
 
 	private static Host start() {

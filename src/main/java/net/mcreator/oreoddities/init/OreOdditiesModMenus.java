@@ -111,7 +111,8 @@ public class OreOdditiesModMenus {
 				// This key must match the format used by sendMenuStateUpdate or the default comes
 				// back every time. A key that is absent yields defaultValue. A key stored with a
 				// null value yields null, not the default.
-				return (T) getMenuState().getOrDefault(elementType + ":" + name, defaultValue);
+				Object value = getMenuState().getOrDefault(elementType + ":" + name, defaultValue);
+				return defaultValue == null ? (T) value : (T) defaultValue.getClass().cast(value);
 			} catch (ClassCastException e) {
 				return defaultValue;
 			}
