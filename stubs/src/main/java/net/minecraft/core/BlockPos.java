@@ -31,10 +31,6 @@ public class BlockPos {
 		return new BlockPos(x, y - 1, z);
 	}
 
-	public BlockPos m_7494_() {
-		return new BlockPos(x, y + 1, z);
-	}
-
 	public BlockPos m_175288_(int y) {
 		return new BlockPos(x, y, z);
 	}

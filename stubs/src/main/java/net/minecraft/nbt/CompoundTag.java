@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
@@ -20,10 +19,6 @@ public class CompoundTag implements Tag {
 		}
 	}
 
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
 	public Tag m_128365_(String key, Tag tag) {
 		return tags.put(key, tag);
 	}
@@ -32,24 +27,8 @@ public class CompoundTag implements Tag {
 		tags.put(key, new Value((byte) 1, value));
 	}
 
-	public void m_128405_(String key, int value) {
-		tags.put(key, new Value((byte) 3, value));
-	}
-
-	public void m_128347_(String key, double value) {
-		tags.put(key, new Value((byte) 6, value));
-	}
-
 	public void m_128359_(String key, String value) {
 		tags.put(key, new Value((byte) 8, value));
-	}
-
-	public void m_128379_(String key, boolean value) {
-		m_128344_(key, (byte) (value ? 1 : 0));
-	}
-
-	public Tag m_128423_(String key) {
-		return tags.get(key);
 	}
 
 	public boolean m_128441_(String key) {
@@ -69,20 +48,8 @@ public class CompoundTag implements Tag {
 		return value(key) instanceof Number number ? number.byteValue() : 0;
 	}
 
-	public int m_128451_(String key) {
-		return value(key) instanceof Number number ? number.intValue() : 0;
-	}
-
-	public double m_128459_(String key) {
-		return value(key) instanceof Number number ? number.doubleValue() : 0;
-	}
-
 	public String m_128461_(String key) {
 		return value(key) instanceof String string ? string : "";
-	}
-
-	public boolean m_128471_(String key) {
-		return m_128445_(key) != 0;
 	}
 
 	public CompoundTag m_128469_(String key) {
@@ -91,10 +58,6 @@ public class CompoundTag implements Tag {
 
 	public ListTag m_128437_(String key, int type) {
 		return tags.get(key) instanceof ListTag list ? list : new ListTag();
-	}
-
-	public void m_128473_(String key) {
-		tags.remove(key);
 	}
 
 	@Override

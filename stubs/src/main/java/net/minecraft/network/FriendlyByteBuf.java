@@ -52,20 +52,4 @@ public class FriendlyByteBuf {
 	public boolean readBoolean() {
 		return source.readBoolean();
 	}
-
-	public ByteBuf writeDouble(double value) {
-		return source.writeDouble(value);
-	}
-
-	public double readDouble() {
-		return source.readDouble();
-	}
-
-	public int readableBytes() {
-		return source.readableBytes();
-	}
-
-	public FriendlyByteBuf copy() {
-		return new FriendlyByteBuf(source.copy());
-	}
 }

@@ -16,20 +16,12 @@ public class RenderSystem {
 		shaderColor[3] = alpha;
 	}
 
-	public static float[] m_157197_() {
-		return shaderColor.clone();
-	}
-
 	public static void m_69478_() {
 		blend = true;
 	}
 
 	public static void m_69461_() {
 		blend = false;
-	}
-
-	public static boolean isBlendEnabled() {
-		return blend;
 	}
 
 	public static void m_69453_() {

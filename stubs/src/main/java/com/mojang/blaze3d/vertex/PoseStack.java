@@ -25,11 +25,4 @@ public class PoseStack {
 	public void m_85849_() {
 		poses.pop();
 	}
-
-	/**
-	 * The stand-in's translation of the current pose.
-	 */
-	public double[] translation() {
-		return poses.peek().clone();
-	}
 }

@@ -28,34 +28,12 @@ public abstract class DimensionSpecialEffects {
 		this.constantAmbientLight = constantAmbientLight;
 	}
 
-	public float m_108871_() {
-		return cloudLevel;
-	}
-
-	public boolean m_108882_() {
-		return hasGround;
-	}
-
 	public abstract Vec3 m_5927_(Vec3 color, float sunHeight);
 
 	public abstract boolean m_5781_(int x, int y);
 
-	public DimensionSpecialEffects.SkyType m_108883_() {
-		return skyType;
-	}
-
-	public boolean m_108884_() {
-		return forceBrightLightmap;
-	}
-
-	public boolean m_108885_() {
-		return constantAmbientLight;
-	}
-
 	@OnlyIn(Dist.CLIENT)
 	public enum SkyType {
-		NONE,
-		NORMAL,
-		END
+		NORMAL
 	}
 }

@@ -13,10 +13,6 @@ public class ServerPlayer extends Player {
 		this.f_8906_ = new ServerGamePacketListenerImpl(this);
 	}
 
-	public ServerLevel m_9236_() {
-		return (ServerLevel) f_19853_;
-	}
-
 	public void m_9217_() {
 		this.f_8940_ = this.f_8940_ % 100 + 1;
 	}

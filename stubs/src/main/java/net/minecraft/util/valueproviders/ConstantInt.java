@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.util.valueproviders.ConstantInt (host class), not the game.
 package net.minecraft.util.valueproviders;
 
-import java.util.Random;
-
 public class ConstantInt extends IntProvider {
 	private final int value;
 
@@ -12,15 +10,6 @@ public class ConstantInt extends IntProvider {
 
 	public static ConstantInt m_146483_(int value) {
 		return new ConstantInt(value);
-	}
-
-	public int m_146499_() {
-		return value;
-	}
-
-	@Override
-	public int m_142270_(Random random) {
-		return value;
 	}
 
 	@Override

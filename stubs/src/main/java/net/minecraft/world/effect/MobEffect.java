@@ -8,22 +8,10 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	private final int color;
 	private final String name;
 
-	protected MobEffect(MobEffectCategory category, int color) {
-		this(category, color, "effect");
-	}
-
 	MobEffect(MobEffectCategory category, int color, String name) {
 		this.category = category;
 		this.color = color;
 		this.name = name;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
 	}
 
 	@Override

@@ -44,10 +44,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return LazyOptional.empty();
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public double m_20185_() {
 		return x;
 	}
@@ -98,10 +94,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_146926_(float xRot) {
 		this.xRot = xRot;
-	}
-
-	public Vec3 m_20184_() {
-		return deltaMovement;
 	}
 
 	public void m_20256_(Vec3 deltaMovement) {

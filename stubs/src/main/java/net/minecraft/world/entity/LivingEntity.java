@@ -5,8 +5,6 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -32,15 +30,6 @@ public abstract class LivingEntity extends Entity {
 			return true;
 		}
 		return existing.m_19558_(effect);
-	}
-
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
-	}
-
-	@Nullable
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
 	}
 
 	public Collection<MobEffectInstance> m_21220_() {
@@ -80,18 +69,6 @@ public abstract class LivingEntity extends Entity {
 			f_20935_ = stack;
 			f_20936_ = stack.m_41779_();
 		}
-	}
-
-	public ItemStack m_21211_() {
-		return f_20935_;
-	}
-
-	public int m_21212_() {
-		return f_20936_;
-	}
-
-	public boolean m_6117_() {
-		return !f_20935_.m_41619_();
 	}
 
 	/**

@@ -31,28 +31,16 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	public void m_38946_() {
 	}
 
 	public abstract boolean m_6875_(Player player);
-
-	public ItemStack m_7648_(Player player, int index) {
-		return f_38839_.get(index).m_7993_();
-	}
 
 	public void m_6877_(Player player) {
 		if (!carried.m_41619_()) {
 			player.m_150109_().m_36054_(carried);
 			carried = ItemStack.f_41583_;
 		}
-	}
-
-	public ItemStack m_142621_() {
-		return carried;
 	}
 
 	public void m_142503_(ItemStack stack) {

@@ -23,10 +23,6 @@ public class Slot {
 		return f_40218_.m_8020_(f_40217_);
 	}
 
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
-	}
-
 	public void m_5852_(ItemStack stack) {
 		f_40218_.m_6836_(f_40217_, stack);
 		m_6654_();
@@ -54,9 +50,5 @@ public class Slot {
 
 	public int m_5866_(ItemStack stack) {
 		return Math.min(m_6641_(), stack.m_41741_());
-	}
-
-	public int getSlotIndex() {
-		return f_40217_;
 	}
 }

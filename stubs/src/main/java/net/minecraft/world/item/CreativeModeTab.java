@@ -10,7 +10,6 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40749_ = vanilla("buildingBlocks");
 	public static final CreativeModeTab f_40750_ = vanilla("decorations");
 	public static final CreativeModeTab f_40751_ = vanilla("redstone");
-	public static final CreativeModeTab f_40753_ = vanilla("misc");
 	public static final CreativeModeTab f_40755_ = vanilla("food");
 	public static final CreativeModeTab f_40756_ = vanilla("tools");
 	public static final CreativeModeTab f_40757_ = vanilla("combat");
@@ -39,10 +38,6 @@ public abstract class CreativeModeTab {
 
 	public String m_40786_() {
 		return langId;
-	}
-
-	public Component m_40785_() {
-		return displayName;
 	}
 
 	public ItemStack m_40787_() {

@@ -84,30 +84,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return foodProperties != null;
 	}
 
-	@Nullable
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public int m_41459_() {
 		return maxStackSize;
-	}
-
-	public int m_41462_() {
-		return maxDamage;
-	}
-
-	public boolean m_41475_() {
-		return isFireResistant;
-	}
-
-	@Nullable
-	public final CreativeModeTab m_41471_() {
-		return f_41377_;
 	}
 
 	protected boolean m_41389_(CreativeModeTab tab) {

@@ -14,10 +14,6 @@ public class SwordItem extends TieredItem {
 		this.f_43266_ = (float) attackDamageModifier + tier.m_6631_();
 	}
 
-	public float m_43299_() {
-		return f_43266_;
-	}
-
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return true;

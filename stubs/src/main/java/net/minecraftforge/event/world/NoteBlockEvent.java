@@ -29,14 +29,6 @@ public class NoteBlockEvent extends Event {
 		return pos;
 	}
 
-	public BlockState getState() {
-		return state;
-	}
-
-	public int getVanillaNoteId() {
-		return noteId;
-	}
-
 	public static class Play extends NoteBlockEvent {
 		private NoteBlockInstrument instrument;
 

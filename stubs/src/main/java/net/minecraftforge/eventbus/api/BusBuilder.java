@@ -64,12 +64,6 @@ public final class BusBuilder {
 
 		@Override
 		@SuppressWarnings("unchecked")
-		public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-			add(new Listener(priority, receiveCancelled, eventType, null, (Consumer<Event>) (Consumer<?>) consumer));
-		}
-
-		@Override
-		@SuppressWarnings("unchecked")
 		public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
 			add(new Listener(priority, receiveCancelled, eventType, genericClassFilter, (Consumer<Event>) (Consumer<?>) consumer));
 		}

@@ -13,23 +13,9 @@ public class InvWrapper implements IItemHandlerModifiable {
 		this.inv = inv;
 	}
 
-	public Container getInv() {
-		return inv;
-	}
-
-	@Override
-	public int getSlots() {
-		return inv.m_6643_();
-	}
-
 	@Override
 	public ItemStack getStackInSlot(int slot) {
 		return inv.m_8020_(slot);
-	}
-
-	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		return ItemHandlerHelper.insert(this, slot, stack, simulate);
 	}
 
 	@Override

@@ -36,22 +36,9 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public int getSlots() {
-		return inv.m_7071_(side).length;
-	}
-
-	@Override
 	public ItemStack getStackInSlot(int slot) {
 		int index = getSlot(slot);
 		return index == -1 ? ItemStack.f_41583_ : inv.m_8020_(index);
-	}
-
-	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		int index = getSlot(slot);
-		if (index == -1 || !inv.m_7155_(index, stack, side))
-			return stack;
-		return ItemHandlerHelper.insert(this, slot, stack, simulate);
 	}
 
 	@Override

@@ -28,10 +28,6 @@ public abstract class AbstractWidget extends GuiComponent implements Widget, Gui
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
-
 	public void m_5716_(double mouseX, double mouseY) {
 	}
 

@@ -28,10 +28,6 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = delay;
 	}
 
-	public boolean m_32063_() {
-		return pickupDelay > 0;
-	}
-
 	/**
 	 * The stand-in's view of the private delay, for the host to read.
 	 */

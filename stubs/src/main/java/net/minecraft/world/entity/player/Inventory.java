@@ -86,13 +86,6 @@ public class Inventory implements Container, Nameable {
 	}
 
 	@Override
-	public ItemStack m_8016_(int slot) {
-		int[] index = {slot};
-		NonNullList<ItemStack> compartment = compartment(index);
-		return compartment == null ? ItemStack.f_41583_ : ContainerHelper.m_18966_(compartment, index[0]);
-	}
-
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		int[] index = {slot};
 		NonNullList<ItemStack> compartment = compartment(index);
@@ -102,15 +95,5 @@ public class Inventory implements Container, Nameable {
 
 	@Override
 	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
-	@Override
-	public void m_6211_() {
-		compartments.forEach(NonNullList::clear);
 	}
 }

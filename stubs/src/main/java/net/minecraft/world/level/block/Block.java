@@ -66,10 +66,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return f_60439_.canOcclude;
 	}
 
-	public int lightEmission(BlockState state) {
-		return f_60439_.lightEmission.applyAsInt(state);
-	}
-
 	public boolean m_60795_() {
 		return false;
 	}

@@ -17,12 +17,4 @@ public class FlowerBlock extends BushBlock {
 		this.f_53508_ = effect;
 		this.f_53509_ = seconds * 20;
 	}
-
-	public MobEffect m_53521_() {
-		return f_53508_;
-	}
-
-	public int m_53522_() {
-		return f_53509_;
-	}
 }

@@ -8,10 +8,6 @@ public final class Material {
 		this.color = color;
 	}
 
-	public MaterialColor m_76339_() {
-		return color;
-	}
-
 	public static class Builder {
 		private final MaterialColor color;
 

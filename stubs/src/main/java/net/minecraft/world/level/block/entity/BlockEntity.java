@@ -27,11 +27,6 @@ public abstract class BlockEntity implements ICapabilityProvider {
 		this.blockState = state;
 	}
 
-	@Nullable
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
 	}
@@ -72,17 +67,9 @@ public abstract class BlockEntity implements ICapabilityProvider {
 	public void m_6596_() {
 	}
 
-	public boolean m_58901_() {
-		return f_58859_;
-	}
-
 	public void m_7651_() {
 		this.f_58859_ = true;
 		invalidateCaps();
-	}
-
-	public void m_6339_() {
-		this.f_58859_ = false;
 	}
 
 	public void invalidateCaps() {

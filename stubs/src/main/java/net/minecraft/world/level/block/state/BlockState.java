@@ -20,10 +20,6 @@ public class BlockState {
 		return owner;
 	}
 
-	public boolean m_60713_(Block block) {
-		return owner == block;
-	}
-
 	public boolean m_204336_(TagKey<Block> tag) {
 		return tag.contains(owner);
 	}
@@ -34,10 +30,6 @@ public class BlockState {
 
 	public boolean m_60815_() {
 		return owner.canOcclude();
-	}
-
-	public int m_60791_() {
-		return owner.lightEmission(this);
 	}
 
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {

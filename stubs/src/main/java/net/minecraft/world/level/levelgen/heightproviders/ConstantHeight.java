@@ -17,10 +17,6 @@ public class ConstantHeight extends HeightProvider {
 		return new ConstantHeight(value);
 	}
 
-	public VerticalAnchor m_161963_() {
-		return value;
-	}
-
 	@Override
 	public int m_142233_(Random random, WorldGenerationContext context) {
 		return value.m_142322_(context);

@@ -18,30 +18,6 @@ public class BoundingBox {
 		this.maxZ = maxZ;
 	}
 
-	public int m_162395_() {
-		return minX;
-	}
-
-	public int m_162396_() {
-		return minY;
-	}
-
-	public int m_162398_() {
-		return minZ;
-	}
-
-	public int m_162399_() {
-		return maxX;
-	}
-
-	public int m_162400_() {
-		return maxY;
-	}
-
-	public int m_162401_() {
-		return maxZ;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof BoundingBox box && box.minX == minX && box.minY == minY && box.minZ == minZ && box.maxX == maxX && box.maxY == maxY && box.maxZ == maxZ;

@@ -23,20 +23,12 @@ public class PoolElementStructurePiece extends StructurePiece {
 		this.f_72599_ = rotation;
 	}
 
-	public Rotation m_6830_() {
-		return f_72599_;
-	}
-
 	public StructurePoolElement m_209918_() {
 		return f_72597_;
 	}
 
 	public BlockPos m_72646_() {
 		return f_72598_;
-	}
-
-	public int m_72647_() {
-		return f_72601_;
 	}
 
 	@Override

@@ -10,12 +10,4 @@ public abstract class StructurePiece {
 		this.f_73384_ = genDepth;
 		this.f_73383_ = boundingBox;
 	}
-
-	public BoundingBox m_73547_() {
-		return f_73383_;
-	}
-
-	public int m_73548_() {
-		return f_73384_;
-	}
 }

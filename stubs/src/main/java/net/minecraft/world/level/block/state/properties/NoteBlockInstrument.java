@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block.state.properties;
 
 public enum NoteBlockInstrument {
-	HARP, BASEDRUM, SNARE, HAT, BASS, FLUTE, BELL, GUITAR, CHIME, XYLOPHONE, IRON_XYLOPHONE, COW_BELL, DIDGERIDOO, BIT, BANJO, PLING
+	HARP, SNARE, HAT, FLUTE, GUITAR, CHIME, XYLOPHONE, IRON_XYLOPHONE, COW_BELL, BIT, PLING
 }

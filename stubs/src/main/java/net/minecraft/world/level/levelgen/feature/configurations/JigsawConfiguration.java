@@ -13,10 +13,6 @@ public class JigsawConfiguration implements FeatureConfiguration {
 		this.maxDepth = maxDepth;
 	}
 
-	public int m_67765_() {
-		return maxDepth;
-	}
-
 	public Holder<StructureTemplatePool> m_204802_() {
 		return startPool;
 	}

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider (host class), not the game.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
-import java.util.Random;
-
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SimpleStateProvider extends BlockStateProvider {
@@ -11,10 +8,5 @@ public class SimpleStateProvider extends BlockStateProvider {
 
 	protected SimpleStateProvider(BlockState state) {
 		this.state = state;
-	}
-
-	@Override
-	public BlockState m_7112_(Random random, BlockPos pos) {
-		return state;
 	}
 }

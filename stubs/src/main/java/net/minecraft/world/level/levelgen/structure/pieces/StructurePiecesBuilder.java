@@ -17,8 +17,4 @@ public class StructurePiecesBuilder {
 	public PiecesContainer m_192780_() {
 		return new PiecesContainer(pieces);
 	}
-
-	public boolean m_192797_() {
-		return pieces.isEmpty();
-	}
 }

@@ -16,10 +16,6 @@ public abstract class StructurePoolElement {
 
 	public abstract BoundingBox m_207470_(StructureManager structureManager, BlockPos position, Rotation rotation);
 
-	public StructureTemplatePool.Projection m_210539_() {
-		return projection;
-	}
-
 	public int m_210540_() {
 		return 1;
 	}

@@ -23,20 +23,8 @@ public class StructureTemplatePool {
 				templates.add(entry.getFirst());
 	}
 
-	public ResourceLocation m_210573_() {
-		return fallback;
-	}
-
 	public StructurePoolElement m_210585_(Random random) {
 		return templates.get(random.nextInt(templates.size()));
-	}
-
-	public ResourceLocation m_210587_() {
-		return name;
-	}
-
-	public int m_210590_() {
-		return templates.size();
 	}
 
 	public enum Projection {
