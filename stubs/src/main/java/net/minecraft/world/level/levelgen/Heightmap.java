@@ -2,8 +2,13 @@
 // heightmap kinds, which a chunk generator is asked for.
 package net.minecraft.world.level.levelgen;
 
+import com.mojang.serialization.Codec;
+
 public class Heightmap {
 	public enum Types {
-		OCEAN_FLOOR_WG
+		OCEAN_FLOOR_WG;
+
+		public static final Codec<Types> f_64274_ = new Codec<>() {
+		};
 	}
 }

@@ -7,9 +7,14 @@ import java.util.List;
 import java.util.Random;
 
 import com.mojang.datafixers.util.Pair;
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 
 public class StructureTemplatePool {
+	public static final Codec<Holder<StructureTemplatePool>> f_210555_ = new Codec<>() {
+	};
 	private final ResourceLocation name;
 	private final ResourceLocation fallback;
 	// Each element as often as its weight, so a uniform pick from here is a weighted pick.
