@@ -92,6 +92,20 @@ class AltarBoxDatalogTest {
 	}
 
 	@Test
+	void shiftClickMovesAStackIntoTheStorageBoxAndBackToTheInventory() {
+		Session session = open(OreOdditiesModBlocks.LAB_STORAGE_BOX);
+		Container inventory = session.serverPlayer.m_150109_();
+		inventory.m_6836_(0, new ItemStack(Items.f_42616_, 20));
+		session.serverPlayer.f_36096_.m_150399_(9 + 27, 0, ClickType.QUICK_MOVE, session.serverPlayer);
+		assertTrue(inventory.m_8020_(0).m_41619_());
+		assertEquals(20, altar(session).m_8020_(0).m_41613_());
+		session.serverPlayer.f_36096_.m_150399_(0, 0, ClickType.QUICK_MOVE, session.serverPlayer);
+		assertTrue(altar(session).m_7983_());
+		assertSame(Items.f_42616_, inventory.m_8020_(8).m_41720_());
+		assertEquals(20, inventory.m_8020_(8).m_41613_());
+	}
+
+	@Test
 	void eachDatalogOpensItsScreenWhichDrawsItsLabelsOnTheBackground() {
 		for (String name : List.of("awakening", "badlands", "basalt_deltas", "blightlands", "end_citys", "end", "nether", "ocean", "plains", "spleen")) {
 			Session session = new Session();

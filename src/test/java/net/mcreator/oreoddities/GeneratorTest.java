@@ -5,8 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -21,6 +23,7 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.Container;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -73,6 +76,17 @@ class GeneratorTest {
 			press(session);
 			assertEquals(2, serverSlot(session).m_41613_());
 		}
+	}
+
+	@Test
+	void shiftClickWithTheInventoryFullLeavesTheGeneratorSlotAndReturns() {
+		Session session = open(OreOdditiesModBlocks.COAL_GENERATOR);
+		((Container) session.serverLevel.m_7702_(POS)).m_6836_(0, new ItemStack(Items.f_42413_, 40));
+		for (int slot = 0; slot < 36; slot++)
+			session.serverPlayer.m_150109_().m_6836_(slot, new ItemStack(Items.f_42616_, 64));
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> session.serverPlayer.f_36096_.m_150399_(0, 0, ClickType.QUICK_MOVE, session.serverPlayer));
+		assertSame(Items.f_42413_, serverSlot(session).m_41720_());
+		assertEquals(40, serverSlot(session).m_41613_());
 	}
 
 	@Test

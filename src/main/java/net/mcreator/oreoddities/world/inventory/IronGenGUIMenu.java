@@ -11,6 +11,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.items.CapabilityItemHandler;
@@ -51,6 +52,17 @@ public class IronGenGUIMenu extends AbstractContainerMenu implements OreOddities
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		Slot slot = this.f_38839_.get(index);
+		ItemStack itemstack = slot.m_7993_();
+		ItemStack clicked = itemstack.m_41777_();
+		if (index < 1 ? !this.m_38903_(itemstack, 1, this.f_38839_.size(), true) : !this.m_38903_(itemstack, 0, 1, false))
+			return ItemStack.f_41583_;
+		slot.m_5852_(itemstack.m_41619_() ? ItemStack.f_41583_ : itemstack);
+		return clicked;
 	}
 
 	@Override

@@ -88,6 +88,17 @@ public class SpleenAltarGUIMenu extends AbstractContainerMenu implements OreOddi
 	}
 
 	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		Slot slot = this.f_38839_.get(index);
+		ItemStack itemstack = slot.m_7993_();
+		ItemStack clicked = itemstack.m_41777_();
+		if (index < 4 ? !this.m_38903_(itemstack, 4, this.f_38839_.size(), true) : !this.m_38903_(itemstack, 0, 3, false))
+			return ItemStack.f_41583_;
+		slot.m_5852_(itemstack.m_41619_() ? ItemStack.f_41583_ : itemstack);
+		return clicked;
+	}
+
+	@Override
 	public Map<String, Object> getMenuState() {
 		return menuState;
 	}

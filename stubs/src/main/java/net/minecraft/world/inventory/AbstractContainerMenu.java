@@ -47,14 +47,52 @@ public abstract class AbstractContainerMenu {
 		this.carried = stack;
 	}
 
+	public ItemStack m_7648_(Player player, int index) {
+		return f_38839_.get(index).m_7993_();
+	}
+
 	/**
-	 * A left (0) or right (1) pickup click on a slot, as the game handles it: take from the slot, put
-	 * the carried stack into it, add to a matching stack or swap.
+	 * Moves the stack into the slots from start to end (exclusive), from the end backwards when
+	 * reverse: first onto matching stacks, then into empty slots that accept it, each within its
+	 * limit. Tells whether anything moved.
+	 */
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
+		boolean moved = false;
+		for (int pass = 0; pass < 2; pass++)
+			for (int i = 0; i < end - start && !stack.m_41619_(); i++) {
+				Slot slot = f_38839_.get(reverse ? end - 1 - i : start + i);
+				ItemStack inSlot = slot.m_7993_();
+				if (pass == 0 && !inSlot.m_41619_() && ItemStack.m_150942_(inSlot, stack)) {
+					int amount = Math.min(stack.m_41613_(), slot.m_5866_(inSlot) - inSlot.m_41613_());
+					if (amount > 0) {
+						inSlot.m_41769_(amount);
+						stack.m_41774_(amount);
+						slot.m_6654_();
+						moved = true;
+					}
+				} else if (pass == 1 && inSlot.m_41619_() && slot.m_5857_(stack)) {
+					slot.m_5852_(stack.m_41620_(Math.min(stack.m_41613_(), slot.m_5866_(stack))));
+					moved = true;
+				}
+			}
+		return moved;
+	}
+
+	/**
+	 * A click on a slot, as the game handles it. A shift-click (QUICK_MOVE) runs m_7648_ again while it
+	 * gives back a non-empty stack of the slot's item. A left (0) or right (1) pickup click takes from
+	 * the slot, puts the carried stack into it, adds to a matching stack or swaps.
 	 */
 	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
-		if (clickType != ClickType.PICKUP || slotId < 0 || slotId >= f_38839_.size())
+		if (slotId < 0 || slotId >= f_38839_.size())
 			return;
 		Slot slot = f_38839_.get(slotId);
+		if (clickType == ClickType.QUICK_MOVE) {
+			if (slot.m_8010_(player))
+				for (ItemStack moved = m_7648_(player, slotId); !moved.m_41619_() && ItemStack.m_41656_(slot.m_7993_(), moved); moved = m_7648_(player, slotId)) {
+				}
+			return;
+		}
 		ItemStack inSlot = slot.m_7993_();
 		if (carried.m_41619_()) {
 			if (!inSlot.m_41619_() && slot.m_8010_(player)) {

@@ -96,6 +96,10 @@ public final class ItemStack {
 		return copy;
 	}
 
+	public static boolean m_41656_(ItemStack a, ItemStack b) {
+		return a == b || !a.m_41619_() && !b.m_41619_() && a.m_41720_() == b.m_41720_();
+	}
+
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_() && (a.tag == null ? b.tag == null : a.tag.equals(b.tag));
 	}
