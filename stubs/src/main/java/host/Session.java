@@ -27,10 +27,11 @@ public final class Session {
 		Host.load();
 		this.serverPlayer = new ServerPlayer(serverLevel);
 		this.client = new Minecraft();
-		this.clientPlayer = new LocalPlayer(client, clientLevel, new ClientPacketListener(serverPlayer));
+		this.clientPlayer = new LocalPlayer(client, clientLevel, new ClientPacketListener(client, serverPlayer));
 		client.f_91074_ = clientPlayer;
 		client.f_91073_ = clientLevel;
 		serverPlayer.f_8906_.connect(client);
+		serverLevel.addPlayer(serverPlayer);
 	}
 
 	/**

@@ -182,6 +182,19 @@ class WeaponsAndToolsTest {
 	}
 
 	@Test
+	void aFiredBulletReachesTheClientLevel() {
+		Session session = new Session();
+		session.serverPlayer.m_6034_(3, 70, -4);
+		fire(session, OreOdditiesModItems.SPLEEN_GUN.get());
+		Entity bullet = session.serverLevel.getEntities().get(0);
+		assertEquals(1, session.clientLevel.getEntities().size());
+		Entity seen = session.clientLevel.getEntities().get(0);
+		assertInstanceOf(SpleenBulletEntity.class, seen);
+		assertSame(bullet.m_6095_(), seen.m_6095_());
+		assertEquals(bullet.m_20182_(), seen.m_20182_());
+	}
+
+	@Test
 	void eachGunCoolsDownOnlyItself() {
 		Session session = new Session();
 		Item gun = OreOdditiesModItems.SPLEEN_GUN.get(), m4 = OreOdditiesModItems.SPLEEN_M_4.get();

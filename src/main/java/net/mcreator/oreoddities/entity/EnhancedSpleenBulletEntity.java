@@ -5,12 +5,14 @@ import java.util.Random;
 import net.mcreator.oreoddities.init.OreOdditiesModEntities;
 import net.mcreator.oreoddities.init.OreOdditiesModItems;
 import net.mcreator.oreoddities.procedures.EnhancedSpleenBulletProjectileHitsLivingEntityProcedure;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
 
 public class EnhancedSpleenBulletEntity extends AbstractArrow implements ItemSupplier {
 	public EnhancedSpleenBulletEntity(EntityType<? extends EnhancedSpleenBulletEntity> type, Level world) {
@@ -19,6 +21,11 @@ public class EnhancedSpleenBulletEntity extends AbstractArrow implements ItemSup
 
 	public EnhancedSpleenBulletEntity(EntityType<? extends EnhancedSpleenBulletEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

@@ -7,6 +7,7 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundPlayerPositionPacket;
 import net.minecraft.server.level.ServerPlayer;
 
@@ -34,6 +35,12 @@ public class ServerGamePacketListenerImpl {
 
 	public List<Object> getSent() {
 		return sent;
+	}
+
+	public void m_141995_(Packet<?> packet) {
+		sent.add(packet);
+		if (remote != null && remote.f_91074_ != null)
+			remote.f_91074_.f_108617_.handle(packet);
 	}
 
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {

@@ -30,6 +30,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return type;
 	}
 
+	public T m_20615_(Level level) {
+		return factory.m_20721_(this, level);
+	}
+
 	public float m_20679_() {
 		return height;
 	}
