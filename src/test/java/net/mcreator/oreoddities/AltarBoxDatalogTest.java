@@ -43,7 +43,11 @@ class AltarBoxDatalogTest {
 	}
 
 	private static void put(Session session, int menuSlot, Item item) {
-		session.serverPlayer.f_36096_.m_142503_(new ItemStack(item));
+		put(session, menuSlot, item, 1);
+	}
+
+	private static void put(Session session, int menuSlot, Item item, int count) {
+		session.serverPlayer.f_36096_.m_142503_(new ItemStack(item, count));
 		session.serverPlayer.f_36096_.m_150399_(menuSlot, 0, ClickType.PICKUP, session.serverPlayer);
 	}
 
@@ -55,7 +59,6 @@ class AltarBoxDatalogTest {
 	void altarTurnsTwoFragmentsAndACoreIntoTwoEnhancedFragments() {
 		Session session = open(OreOdditiesModBlocks.SPLEEN_ALTAR);
 		assertInstanceOf(SpleenAltarGUIScreen.class, session.client.f_91080_);
-		altar(session).m_6836_(6, new ItemStack(Items.f_42616_));
 		put(session, 0, OreOdditiesModItems.SPLEEN_FRAGMENT.get());
 		put(session, 1, OreOdditiesModItems.SPLEEN_FRAGMENT.get());
 		put(session, 2, OreOdditiesModItems.UPGRADE_CORE.get());
@@ -66,15 +69,30 @@ class AltarBoxDatalogTest {
 	}
 
 	@Test
+	void altarAddsToItsOutputUntilItIsFullAndKeepsTheInputsLeftOver() {
+		Session session = open(OreOdditiesModBlocks.SPLEEN_ALTAR);
+		altar(session).m_6836_(6, new ItemStack(OreOdditiesModItems.ENHANCED_SPLEEN_FRAGMENT.get(), 60));
+		put(session, 0, OreOdditiesModItems.SPLEEN_FRAGMENT.get(), 5);
+		put(session, 1, OreOdditiesModItems.SPLEEN_FRAGMENT.get(), 5);
+		put(session, 2, OreOdditiesModItems.UPGRADE_CORE.get(), 5);
+		for (int slot = 0; slot < 3; slot++)
+			assertEquals(3, altar(session).m_8020_(slot).m_41613_());
+		assertEquals(64, altar(session).m_8020_(6).m_41613_());
+	}
+
+	@Test
 	void altarWithAnyWrongInputChangesNothing() {
 		List<Item> recipe = List.of(OreOdditiesModItems.SPLEEN_FRAGMENT.get(), OreOdditiesModItems.SPLEEN_FRAGMENT.get(), OreOdditiesModItems.UPGRADE_CORE.get());
-		for (int wrong = 0; wrong < 3; wrong++) {
+		// Case 3 has the right inputs but another item in the output slot.
+		for (int wrong = 0; wrong < 4; wrong++) {
 			Session session = open(OreOdditiesModBlocks.SPLEEN_ALTAR);
+			if (wrong == 3)
+				altar(session).m_6836_(6, new ItemStack(Items.f_42616_));
 			for (int slot = 0; slot < 3; slot++)
 				put(session, slot, slot == wrong ? OreOdditiesModItems.ENHANCED_SPLEEN_FRAGMENT.get() : recipe.get(slot));
 			for (int slot = 0; slot < 3; slot++)
 				assertSame(slot == wrong ? OreOdditiesModItems.ENHANCED_SPLEEN_FRAGMENT.get() : recipe.get(slot), altar(session).m_8020_(slot).m_41720_());
-			assertTrue(altar(session).m_8020_(6).m_41619_());
+			assertSame(wrong == 3 ? Items.f_42616_ : Items.f_41852_, altar(session).m_8020_(6).m_41720_());
 		}
 	}
 

@@ -61,8 +61,8 @@ class TradesPaintingsNotesTest {
 	@Test
 	void paintingsAreRegisteredWithTheirSizes() {
 		Host.load();
-		Map<String, String> sizes = Map.ofEntries(Map.entry("computer_monitor_a_paint", "16x16"), Map.entry("computer_monitor_b_paint", "16x16"), Map.entry("gears_lemonzone_paint", "50x32"),
-				Map.entry("gears_gravity_gardens_paint", "50x32"), Map.entry("dragonfish_adventure_club_paint", "16x16"), Map.entry("nobodyin_sight_paint", "16x16"),
+		Map<String, String> sizes = Map.ofEntries(Map.entry("computer_monitor_a_paint", "16x16"), Map.entry("computer_monitor_b_paint", "16x16"), Map.entry("gears_lemonzone_paint", "48x32"),
+				Map.entry("gears_gravity_gardens_paint", "48x32"), Map.entry("dragonfish_adventure_club_paint", "16x16"), Map.entry("nobodyin_sight_paint", "16x16"),
 				Map.entry("black_plexus_paint", "16x16"), Map.entry("autoclave_paint", "16x16"), Map.entry("terminal_calculation_paint", "16x16"), Map.entry("underwater_gospel_paint", "16x16"),
 				Map.entry("love_vampire_boys_paint", "16x16"), Map.entry("sea_above_the_world_paint", "16x16"));
 		sizes.forEach((name, size) -> {

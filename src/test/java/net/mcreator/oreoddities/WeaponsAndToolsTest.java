@@ -116,14 +116,14 @@ class WeaponsAndToolsTest {
 	void areaToolsBreakTheOccludingBlocksWithDrops() {
 		for (RegistryObject<Item> tool : List.of(OreOdditiesModItems.ANTIMATTER_PICKAXE, OreOdditiesModItems.DARKMATTER_SHOVEL)) {
 			Session session = new Session();
-			BlockPos glass = new BlockPos(1, 65, 2);
-			BlockPos empty = new BlockPos(2, 63, 1);
-			for (BlockPos pos : around(0, -1, 0, 2, 1, 2))
+			BlockPos glass = new BlockPos(1, 65, -1);
+			BlockPos empty = new BlockPos(-1, 63, 1);
+			for (BlockPos pos : around(-1, -1, -1, 1, 1, 1))
 				session.setBlock(pos, OreOdditiesModBlocks.STEVENITE.get().m_49966_());
 			session.setBlock(glass, OreOdditiesModBlocks.END_GLASS_BLOCK.get().m_49966_());
 			session.setBlock(empty, Blocks.f_50016_.m_49966_());
 			mine(session, tool.get());
-			for (BlockPos pos : around(0, -1, 0, 2, 1, 2))
+			for (BlockPos pos : around(-1, -1, -1, 1, 1, 1))
 				assertSame(pos.equals(glass) ? OreOdditiesModBlocks.END_GLASS_BLOCK.get() : Blocks.f_50016_, session.serverLevel.m_8055_(pos).m_60734_(), tool.getId() + " at " + pos);
 			List<Entity> drops = session.serverLevel.getEntities();
 			assertEquals(24, drops.size(), tool.getId().toString());
@@ -133,15 +133,15 @@ class WeaponsAndToolsTest {
 	}
 
 	@Test
-	void minedAreaIsXToX2YMinus1ToY1ZToZ2() {
+	void minedAreaIsTheThreeByThreeByThreeCubeAroundTheMinedBlock() {
 		for (RegistryObject<Item> tool : List.of(OreOdditiesModItems.ANTIMATTER_PICKAXE, OreOdditiesModItems.DARKMATTER_SHOVEL)) {
 			Session session = new Session();
-			for (BlockPos pos : around(-1, -2, -1, 3, 2, 3))
+			for (BlockPos pos : around(-2, -2, -2, 2, 2, 2))
 				session.setBlock(pos, OreOdditiesModBlocks.STEVENITE.get().m_49966_());
 			mine(session, tool.get());
-			for (BlockPos pos : around(-1, -2, -1, 3, 2, 3)) {
+			for (BlockPos pos : around(-2, -2, -2, 2, 2, 2)) {
 				int dx = pos.m_123341_() - MINED.m_123341_(), dy = pos.m_123342_() - MINED.m_123342_(), dz = pos.m_123343_() - MINED.m_123343_();
-				boolean inside = dx >= 0 && dx <= 2 && dy >= -1 && dy <= 1 && dz >= 0 && dz <= 2;
+				boolean inside = Math.abs(dx) <= 1 && Math.abs(dy) <= 1 && Math.abs(dz) <= 1;
 				assertEquals(inside, session.serverLevel.m_8055_(pos).m_60795_(), tool.getId() + " at " + pos);
 			}
 		}

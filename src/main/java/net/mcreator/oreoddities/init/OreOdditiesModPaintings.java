@@ -18,8 +18,8 @@ public class OreOdditiesModPaintings {
 		// once.
 		event.getRegistry().register(new Motive(16, 16).setRegistryName("computer_monitor_a_paint"));
 		event.getRegistry().register(new Motive(16, 16).setRegistryName("computer_monitor_b_paint"));
-		event.getRegistry().register(new Motive(50, 32).setRegistryName("gears_lemonzone_paint"));
-		event.getRegistry().register(new Motive(50, 32).setRegistryName("gears_gravity_gardens_paint"));
+		event.getRegistry().register(new Motive(48, 32).setRegistryName("gears_lemonzone_paint"));
+		event.getRegistry().register(new Motive(48, 32).setRegistryName("gears_gravity_gardens_paint"));
 		event.getRegistry().register(new Motive(16, 16).setRegistryName("dragonfish_adventure_club_paint"));
 		event.getRegistry().register(new Motive(16, 16).setRegistryName("nobodyin_sight_paint"));
 		event.getRegistry().register(new Motive(16, 16).setRegistryName("black_plexus_paint"));

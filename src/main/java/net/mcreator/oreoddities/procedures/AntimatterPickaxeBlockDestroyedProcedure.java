@@ -10,14 +10,14 @@ public class AntimatterPickaxeBlockDestroyedProcedure {
 		double VarY = 0;
 		double VarZ = 0;
 		double size = 0;
-		VarX = -1;
+		VarX = -2;
 		VarY = -1;
-		VarZ = -1;
+		VarZ = -2;
 		size = 3;
 		// Breaks and drops every qualifying block in a size x size x size area around the mined block
 		for (int index0 = 0; index0 < (int) (size); index0++) {
 			VarZ = VarZ + 1;
-			VarX = -1;
+			VarX = -2;
 			for (int index1 = 0; index1 < (int) (size); index1++) {
 				VarX = VarX + 1;
 				VarY = -1;

@@ -10,16 +10,16 @@ public class DarkmatterShovelBlockDestroyedProcedure {
 		double VarY = 0;
 		double VarZ = 0;
 		double size = 0;
-		VarX = -1;
+		VarX = -2;
 		VarY = -1;
-		VarZ = -1;
+		VarZ = -2;
 		size = 3;
 		// Breaks and drops every qualifying block in a size x size x size area around the mined block
 		for (int index0 = 0; index0 < (int) (size); index0++) {
-			// VarZ and VarX are raised before use, so they take offsets 0 to 2. VarY is raised
-			// after use, so it takes -1 to 1. That gives 27 positions.
+			// VarZ and VarX start at -2 and are raised before use, so they take offsets -1 to 1.
+			// VarY is raised after use, so it takes -1 to 1 too. That gives 27 positions.
 			VarZ = VarZ + 1;
-			VarX = -1;
+			VarX = -2;
 			for (int index1 = 0; index1 < (int) (size); index1++) {
 				VarX = VarX + 1;
 				VarY = -1;

@@ -7,13 +7,17 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Two SPLEEN_FRAGMENT stacks and one UPGRADE_CORE stack become two ENHANCED_SPLEEN_FRAGMENT in
- * slot 6.
+ * One SPLEEN_FRAGMENT from each of slots 0 and 1 and one UPGRADE_CORE from slot 2 become two
+ * ENHANCED_SPLEEN_FRAGMENT, added to those in slot 6.
  */
 public class SpleenAltarCraftingProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// Slot 6 takes the two new fragments only while it is empty or holds fragments with room.
+		ItemStack output = entity instanceof Player _plrOutput && _plrOutput.f_36096_ instanceof OreOdditiesModMenus.MenuAccessor _menuOutput
+				? _menuOutput.getSlots().get(6).m_7993_()
+				: ItemStack.f_41583_;
 		// Only item types are compared, so one item per slot is enough. A non-Player entity or
 		// another menu compares ItemStack.f_41583_ instead.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof OreOdditiesModMenus.MenuAccessor _menu0
@@ -24,25 +28,26 @@ public class SpleenAltarCraftingProcedure {
 						: ItemStack.f_41583_).m_41720_() == OreOdditiesModItems.SPLEEN_FRAGMENT.get()
 				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof OreOdditiesModMenus.MenuAccessor _menu4
 						? _menu4.getSlots().get(2).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == OreOdditiesModItems.UPGRADE_CORE.get()) {
-			// Slots 0 to 2 are emptied whole, whatever their counts, so extra items in them are
-			// lost.
+						: ItemStack.f_41583_).m_41720_() == OreOdditiesModItems.UPGRADE_CORE.get()
+				&& (output.m_41619_() || output.m_41720_() == OreOdditiesModItems.ENHANCED_SPLEEN_FRAGMENT.get())
+				&& output.m_41613_() + 2 <= OreOdditiesModItems.ENHANCED_SPLEEN_FRAGMENT.get().m_41459_()) {
+			// One item is taken from each of slots 0 to 2; the rest stays for the next craft.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof OreOdditiesModMenus.MenuAccessor _menu) {
-				_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
+				_menu.getSlots().get(0).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof OreOdditiesModMenus.MenuAccessor _menu) {
-				_menu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				_menu.getSlots().get(1).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof OreOdditiesModMenus.MenuAccessor _menu) {
-				_menu.getSlots().get(2).m_5852_(ItemStack.f_41583_);
+				_menu.getSlots().get(2).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
-			// Slot 6 is overwritten, not added to, so anything already there is replaced.
+			// Two are added to what slot 6 already holds.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof OreOdditiesModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(OreOdditiesModItems.ENHANCED_SPLEEN_FRAGMENT.get()).m_41777_();
-				_setstack.m_41764_(2);
+				_setstack.m_41764_(output.m_41613_() + 2);
 				_menu.getSlots().get(6).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

@@ -33,7 +33,7 @@ public class OreOdditiesModStructureBase extends StructureFeature<StructureConfi
 	}
 
 	public static Optional<PieceGenerator<StructureConfiguration>> createPiecesGenerator(PieceGeneratorSupplier.Context<StructureConfiguration> context) {
-		int topLandY = ((StructureConfiguration) context.f_197356_()).startHeight().m_142233_(new Random(), new WorldGenerationContext(context.f_197352_(), context.f_197357_()));
+		int topLandY = ((StructureConfiguration) context.f_197356_()).startHeight().m_142233_(new Random(context.f_197354_() + context.f_197355_().f_45578_ * 341873128712L + context.f_197355_().f_45579_ * 132897987541L), new WorldGenerationContext(context.f_197352_(), context.f_197357_()));
 		BlockPos blockpos = context.f_197355_().m_151394_(0).m_175288_(topLandY);
 		// With a heightmap set, the lookup result is added to the sampled start height, so
 		// startHeight works as an offset above that heightmap.
