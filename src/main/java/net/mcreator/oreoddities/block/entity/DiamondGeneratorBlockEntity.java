@@ -15,7 +15,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
@@ -65,10 +64,12 @@ public class DiamondGeneratorBlockEntity extends RandomizableContainerBlockEntit
 			ContainerHelper.m_18973_(compound, this.stacks);
 	}
 
-	public ClientboundBlockEntityDataPacket getUpdatePacket() {
+	@Override
+	public ClientboundBlockEntityDataPacket m_183216_() {
 		return ClientboundBlockEntityDataPacket.m_195640_(this);
 	}
 
+	@Override
 	public CompoundTag m_5995_() {
 		return this.m_187480_();
 	}
@@ -154,9 +155,5 @@ public class DiamondGeneratorBlockEntity extends RandomizableContainerBlockEntit
 		// Holders that cached a side wrapper no longer get a handler from it.
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
-	}
-
-	public Packet m_183216_() {
-		return this.getUpdatePacket();
 	}
 }

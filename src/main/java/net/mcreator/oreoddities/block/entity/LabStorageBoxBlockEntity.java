@@ -15,7 +15,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
@@ -63,7 +62,8 @@ public class LabStorageBoxBlockEntity extends RandomizableContainerBlockEntity i
 			ContainerHelper.m_18973_(compound, this.stacks);
 	}
 
-	public ClientboundBlockEntityDataPacket getUpdatePacket() {
+	@Override
+	public ClientboundBlockEntityDataPacket m_183216_() {
 		return ClientboundBlockEntityDataPacket.m_195640_(this);
 	}
 
@@ -155,10 +155,5 @@ public class LabStorageBoxBlockEntity extends RandomizableContainerBlockEntity i
 		// Invalidates every wrapper this instance handed out. They are not recreated afterwards.
 		for (LazyOptional<? extends IItemHandler> handler : handlers)
 			handler.invalidate();
-	}
-
-	@Override
-	public Packet m_183216_() {
-		return this.getUpdatePacket();
 	}
 }
