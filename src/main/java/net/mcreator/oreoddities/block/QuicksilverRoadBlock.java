@@ -10,7 +10,8 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 
 /**
- * Same m_60911_, m_60956_, m_60967_ tail as QuicksilverPathBlock, but m_60913_ uses 12f and 450f.
+ * Same m_60911_, m_60956_, m_60967_ tail as QuicksilverPathBlock, but with a SoundType, m_60913_(12f, 450f)
+ * and light 5.
  */
 public class QuicksilverRoadBlock extends Block {
 

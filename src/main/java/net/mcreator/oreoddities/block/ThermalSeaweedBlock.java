@@ -11,8 +11,8 @@ import net.minecraft.world.level.material.MaterialColor;
 
 public class ThermalSeaweedBlock extends Block {
 	public ThermalSeaweedBlock() {
-		// The only thermal block given a SoundType, passed before m_60913_(1.5f, 10). The chain
-		// still ends with m_60999_.
+		// The SoundType is passed before m_60913_(1.5f, 10). The chain still ends with
+		// m_60999_.
 		super(BlockBehaviour.Properties.m_60939_(new Material.Builder(MaterialColor.f_76398_).m_76359_()).m_60918_(SoundType.f_154669_)
 				.m_60913_(1.5f, 10).m_60999_());
 	}

@@ -10,8 +10,8 @@ import net.minecraft.world.level.material.MaterialColor;
 
 public class TierOneReinforcedStudsBlock extends Block {
 	public TierOneReinforcedStudsBlock() {
-		// The reinforced tiers rise from 10f, 500 here to 15f, 1100 and then 24f, 4000. Each adds
-		// m_60999_.
+		// The reinforced tiers rise from 10f, 500 here to 15f, 1100, 24f, 4000 and then 30f,
+		// 12000. Each adds m_60999_.
 		super(BlockBehaviour.Properties.m_60939_(new Material.Builder(MaterialColor.f_76398_).m_76359_()).m_60913_(10f, 500)
 				.m_60999_());
 	}

@@ -10,8 +10,8 @@ import net.minecraft.world.level.material.MaterialColor;
 
 public class TierOneStudsBlock extends Block {
 	public TierOneStudsBlock() {
-		// The plain tier uses 5f, 10 without m_60999_. Tiers One, Two and Four to Eight all repeat
-		// these values.
+		// The plain tier uses 5f, 10 without m_60999_. Tiers One to Eight all repeat these
+		// values.
 		super(BlockBehaviour.Properties.m_60939_(new Material.Builder(MaterialColor.f_76398_).m_76359_()).m_60913_(5f, 10));
 	}
 

@@ -10,8 +10,7 @@ import net.minecraft.world.level.material.MaterialColor;
 
 public class TierThreeReinforcedStudsBlock extends Block {
 	public TierThreeReinforcedStudsBlock() {
-		// This is the largest pair among the studs at 24f, 4000. The chain ends with m_60999_, as
-		// the other reinforced tiers do.
+		// The chain ends with m_60999_, as the other reinforced tiers do.
 		super(BlockBehaviour.Properties.m_60939_(new Material.Builder(MaterialColor.f_76398_).m_76359_()).m_60913_(24f, 4000)
 				.m_60999_());
 	}

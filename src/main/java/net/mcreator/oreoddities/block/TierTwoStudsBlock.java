@@ -10,7 +10,7 @@ import net.minecraft.world.level.material.MaterialColor;
 
 public class TierTwoStudsBlock extends Block {
 	public TierTwoStudsBlock() {
-		// The plain tier uses 5f, 10 without m_60999_, identical to tiers One and Four to Eight.
+		// The plain tier uses 5f, 10 without m_60999_, identical to tiers One and Three to Eight.
 		super(BlockBehaviour.Properties.m_60939_(new Material.Builder(MaterialColor.f_76398_).m_76359_()).m_60913_(5f, 10));
 	}
 

@@ -130,8 +130,7 @@ public class LabStorageBoxBlockEntity extends RandomizableContainerBlockEntity i
 
 	@Override
 	public boolean m_7155_(int index, ItemStack itemstack, @Nullable Direction direction) {
-		// This inherits m_7013_, which accepts every item, so no side or slot ever refuses an
-		// insert.
+		// Defers to m_7013_, so any side accepts any stack in any slot.
 		return this.m_7013_(index, itemstack);
 	}
 
