@@ -4,7 +4,6 @@ import net.mcreator.oreoddities.init.OreOdditiesModItems;
 import net.mcreator.oreoddities.init.OreOdditiesModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -20,7 +19,7 @@ public class AdamantiteGenProProcedure {
 			// A fresh stack replaces whatever item was in slot 0 and keeps only its count plus
 			// one, so 5 becomes 6.
 			_setstack.m_41764_(getAmountInGUISlot(entity, 0) + 1);
-			((Slot) _menu.getSlots().get(0)).m_5852_(_setstack);
+			_menu.getSlots().get(0).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
 	}
@@ -30,7 +29,7 @@ public class AdamantiteGenProProcedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player player && player.f_36096_ instanceof OreOdditiesModMenus.MenuAccessor menuAccessor) {
-			ItemStack stack = ((Slot) menuAccessor.getSlots().get(sltid)).m_7993_();
+			ItemStack stack = menuAccessor.getSlots().get(sltid).m_7993_();
 			if (stack != null) {
 				return stack.m_41613_();
 			}

@@ -29,7 +29,7 @@ public class SkyGenProProcedure {
 	 * Returns 0 unless the entity is a Player whose f_36096_ is a MenuAccessor.
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
-		if (entity instanceof Player && ((Player) entity).f_36096_ instanceof OreOdditiesModMenus.MenuAccessor _menu) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof OreOdditiesModMenus.MenuAccessor _menu) {
 			ItemStack stack = _menu.getSlots().get(sltid).m_7993_();
 			if (stack != null)
 				return stack.m_41613_();

@@ -16,18 +16,17 @@ public class TechnologicalMirrorTeleProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		Entity _ent = entity;
 		// Without the capability, a fresh PlayerVariables supplies its default coordinates. Each
 		// coordinate is read through its own lookup.
-		_ent.m_6021_(((entity.getCapability(OreOdditiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OreOdditiesModVariables.PlayerVariables())).PosX),
+		entity.m_6021_(((entity.getCapability(OreOdditiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OreOdditiesModVariables.PlayerVariables())).PosX),
 				((entity.getCapability(OreOdditiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OreOdditiesModVariables.PlayerVariables())).PosY),
 				((entity.getCapability(OreOdditiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OreOdditiesModVariables.PlayerVariables())).PosZ));
 		// A ServerPlayer also goes through f_8906_.m_9774_, which is passed its own m_146908_ and
 		// m_146909_ values.
-		if (_ent instanceof ServerPlayer _serverPlayer)
+		if (entity instanceof ServerPlayer _serverPlayer)
 			_serverPlayer.f_8906_.m_9774_(((entity.getCapability(OreOdditiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OreOdditiesModVariables.PlayerVariables())).PosX),
 					((entity.getCapability(OreOdditiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OreOdditiesModVariables.PlayerVariables())).PosY),
-					((entity.getCapability(OreOdditiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OreOdditiesModVariables.PlayerVariables())).PosZ), _ent.m_146908_(), _ent.m_146909_());
+					((entity.getCapability(OreOdditiesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OreOdditiesModVariables.PlayerVariables())).PosZ), entity.m_146908_(), entity.m_146909_());
 		// 180 ticks is 9 seconds, and amplifier 2 is level 3.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 180, 2));
