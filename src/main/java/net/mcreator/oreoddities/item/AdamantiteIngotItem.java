@@ -17,10 +17,12 @@ public class AdamantiteIngotItem extends Item {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41486_().m_41497_(Rarity.RARE));
 	}
 
+	@Override
 	public UseAnim m_6164_(ItemStack itemstack) {
 		return UseAnim.EAT;
 	}
 
+	@Override
 	public int m_8105_(ItemStack itemstack) {
 		return 32;
 	}

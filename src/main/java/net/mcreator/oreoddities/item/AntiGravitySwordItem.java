@@ -12,7 +12,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class AntiGravitySwordItem extends SwordItem {
 	/**
-	 * SwordItem adds the modifiers 3 and -2.9f to the tier's own values.
+	 * SwordItem adds 3 to the tier's attack damage bonus; -2.9f is the attack speed modifier.
 	 */
 	public AntiGravitySwordItem() {
 		// This anonymous Tier belongs to this sword alone. m_6282_ yields an ingredient of one

@@ -23,11 +23,11 @@ public class SpleenAltarCraftingProcedure {
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof OreOdditiesModMenus.MenuAccessor _menu0
 				? _menu0.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == OreOdditiesModItems.SPLEEN_FRAGMENT.get()
-				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof OreOdditiesModMenus.MenuAccessor _menu2
-						? _menu2.getSlots().get(1).m_7993_()
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof OreOdditiesModMenus.MenuAccessor _menu1
+						? _menu1.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == OreOdditiesModItems.SPLEEN_FRAGMENT.get()
-				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof OreOdditiesModMenus.MenuAccessor _menu4
-						? _menu4.getSlots().get(2).m_7993_()
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof OreOdditiesModMenus.MenuAccessor _menu2
+						? _menu2.getSlots().get(2).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == OreOdditiesModItems.UPGRADE_CORE.get()
 				&& (output.m_41619_() || output.m_41720_() == OreOdditiesModItems.ENHANCED_SPLEEN_FRAGMENT.get())
 				&& output.m_41613_() + 2 <= OreOdditiesModItems.ENHANCED_SPLEEN_FRAGMENT.get().m_41459_()) {
