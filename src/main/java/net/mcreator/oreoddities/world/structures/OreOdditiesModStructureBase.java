@@ -7,7 +7,6 @@ import net.mcreator.oreoddities.world.structures.configurations.StructureConfigu
 import net.minecraft.core.BlockPos;
 import net.minecraft.data.worldgen.Pools;
 import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.WorldGenerationContext;
 import net.minecraft.world.level.levelgen.feature.StructureFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.JigsawConfiguration;
@@ -33,16 +32,16 @@ public class OreOdditiesModStructureBase extends StructureFeature<StructureConfi
 	}
 
 	public static Optional<PieceGenerator<StructureConfiguration>> createPiecesGenerator(PieceGeneratorSupplier.Context<StructureConfiguration> context) {
-		int topLandY = ((StructureConfiguration) context.f_197356_()).startHeight().m_142233_(new Random(context.f_197354_() + context.f_197355_().f_45578_ * 341873128712L + context.f_197355_().f_45579_ * 132897987541L), new WorldGenerationContext(context.f_197352_(), context.f_197357_()));
+		int topLandY = context.f_197356_().startHeight().m_142233_(new Random(context.f_197354_() + context.f_197355_().f_45578_ * 341873128712L + context.f_197355_().f_45579_ * 132897987541L), new WorldGenerationContext(context.f_197352_(), context.f_197357_()));
 		BlockPos blockpos = context.f_197355_().m_151394_(0).m_175288_(topLandY);
 		// With a heightmap set, the lookup result is added to the sampled start height, so
 		// startHeight works as an offset above that heightmap.
-		if (((StructureConfiguration) context.f_197356_()).projectStartToHeightmap().isPresent()) {
-			topLandY = context.f_197352_().m_156174_(blockpos.m_123341_(), blockpos.m_123343_(), (Heightmap.Types) ((StructureConfiguration) context.f_197356_()).projectStartToHeightmap().get(), context.f_197357_());
+		if (context.f_197356_().projectStartToHeightmap().isPresent()) {
+			topLandY = context.f_197352_().m_156174_(blockpos.m_123341_(), blockpos.m_123343_(), context.f_197356_().projectStartToHeightmap().get(), context.f_197357_());
 			blockpos = blockpos.m_175288_(blockpos.m_123342_() + topLandY);
 		}
 		Pools.m_206434_();
-		JigsawConfiguration jigsawConfig = new JigsawConfiguration(((StructureConfiguration) context.f_197356_()).startPool(), ((StructureConfiguration) context.f_197356_()).maxDepth());
+		JigsawConfiguration jigsawConfig = new JigsawConfiguration(context.f_197356_().startPool(), context.f_197356_().maxDepth());
 		// Every context field is passed through unchanged. Only the configuration is swapped for
 		// the jigsaw one.
 		PieceGeneratorSupplier.Context<JigsawConfiguration> jigsawContext = new PieceGeneratorSupplier.Context(context.f_197352_(), context.f_197353_(),

@@ -92,9 +92,7 @@ public class RedstaticRealityFeature extends OreFeature {
 		 * only for the three listed blocks.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			blockCriteria = List.of(Blocks.f_50730_, Blocks.f_50134_, Blocks.f_50136_).contains(blockAt.m_60734_());
-			return blockCriteria;
+			return List.of(Blocks.f_50730_, Blocks.f_50134_, Blocks.f_50136_).contains(blockAt.m_60734_());
 		}
 
 		protected RuleTestType<?> m_7319_() {

@@ -84,11 +84,9 @@ public class SkylikiteOreFeature extends OreFeature {
 		 * where veins can form.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
 			// A new tag key is built on each call. The stream holds one tag, so anyMatch is just
 			// that single check.
-			blockCriteria = Stream.of(BlockTags.create(new ResourceLocation("forge:stone"))).anyMatch(tag -> blockAt.m_204336_(tag));
-			return blockCriteria;
+			return Stream.of(BlockTags.create(new ResourceLocation("forge:stone"))).anyMatch(tag -> blockAt.m_204336_(tag));
 		}
 
 		protected RuleTestType<?> m_7319_() {

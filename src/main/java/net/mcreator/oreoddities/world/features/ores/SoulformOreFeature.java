@@ -82,9 +82,7 @@ public class SoulformOreFeature extends OreFeature {
 		 * block must therefore be registered before any chunk generates.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			blockCriteria = List.of(OreOdditiesModBlocks.BLIGHTED_STONE.get()).contains(blockAt.m_60734_());
-			return blockCriteria;
+			return List.of(OreOdditiesModBlocks.BLIGHTED_STONE.get()).contains(blockAt.m_60734_());
 		}
 
 		protected RuleTestType<?> m_7319_() {

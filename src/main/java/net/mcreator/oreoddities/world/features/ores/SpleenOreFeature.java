@@ -83,9 +83,7 @@ public class SpleenOreFeature extends OreFeature {
 		 * are ignored.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			blockCriteria = List.of(Blocks.f_50259_).contains(blockAt.m_60734_());
-			return blockCriteria;
+			return List.of(Blocks.f_50259_).contains(blockAt.m_60734_());
 		}
 
 		protected RuleTestType<?> m_7319_() {

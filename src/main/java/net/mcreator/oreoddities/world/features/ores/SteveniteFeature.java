@@ -92,8 +92,7 @@ public class SteveniteFeature extends OreFeature {
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			// True when blockAt passes m_204336_ for the forge:stone tag. The stream holds just
 			// that one tag, and random is ignored.
-			boolean blockCriteria = Stream.of(BlockTags.create(new ResourceLocation("forge:stone"))).anyMatch(blockAt::m_204336_);
-			return blockCriteria;
+			return Stream.of(BlockTags.create(new ResourceLocation("forge:stone"))).anyMatch(blockAt::m_204336_);
 		}
 
 		protected RuleTestType<?> m_7319_() {

@@ -90,8 +90,7 @@ public class TeslaRoseGoldOreFeature extends OreFeature {
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			// True only when blockAt.m_60734_() equals the TRENCHSTONE block; random is ignored.
-			boolean blockCriteria = List.of(OreOdditiesModBlocks.TRENCHSTONE.get()).contains(blockAt.m_60734_());
-			return blockCriteria;
+			return List.of(OreOdditiesModBlocks.TRENCHSTONE.get()).contains(blockAt.m_60734_());
 		}
 
 		protected RuleTestType<?> m_7319_() {

@@ -91,8 +91,7 @@ public class ThermalTitaniumOreFeature extends OreFeature {
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			// True only when blockAt.m_60734_() equals THERMAL_TRENCHSTONE, not plain TRENCHSTONE;
 			// random is ignored.
-			boolean blockCriteria = List.of(OreOdditiesModBlocks.THERMAL_TRENCHSTONE.get()).contains(blockAt.m_60734_());
-			return blockCriteria;
+			return List.of(OreOdditiesModBlocks.THERMAL_TRENCHSTONE.get()).contains(blockAt.m_60734_());
 		}
 
 		protected RuleTestType<?> m_7319_() {

@@ -90,8 +90,7 @@ public class TierFourStudsFeature extends OreFeature {
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			// Matches TIER_ONE_STUDS, the same block TierOneReinforcedStudsFeature replaces, so
 			// both features compete for it. Random is ignored.
-			boolean blockCriteria = List.of(OreOdditiesModBlocks.TIER_ONE_STUDS.get()).contains(blockAt.m_60734_());
-			return blockCriteria;
+			return List.of(OreOdditiesModBlocks.TIER_ONE_STUDS.get()).contains(blockAt.m_60734_());
 		}
 
 		protected RuleTestType<?> m_7319_() {

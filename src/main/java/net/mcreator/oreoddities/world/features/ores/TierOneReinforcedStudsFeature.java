@@ -91,8 +91,7 @@ public class TierOneReinforcedStudsFeature extends OreFeature {
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			// True only when blockAt.m_60734_() equals TIER_ONE_STUDS, the same block
 			// TierFourStudsFeature matches. Random is ignored.
-			boolean blockCriteria = List.of(OreOdditiesModBlocks.TIER_ONE_STUDS.get()).contains(blockAt.m_60734_());
-			return blockCriteria;
+			return List.of(OreOdditiesModBlocks.TIER_ONE_STUDS.get()).contains(blockAt.m_60734_());
 		}
 
 		protected RuleTestType<?> m_7319_() {

@@ -8,7 +8,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
@@ -39,7 +38,7 @@ public class BlightedBellFlowerFeature extends RandomPatchFeature {
 		// feature() has run once. The block supplier is read here, so the block has to be
 		// available by the time this runs.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ore_oddities:blighted_bell_flower", FEATURE, (FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(((Block) OreOdditiesModBlocks.BLIGHTED_BELL_FLOWER.get()).m_49966_())), List.of(), 44)));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(OreOdditiesModBlocks.BLIGHTED_BELL_FLOWER.get().m_49966_())), List.of(), 44)));
 		// Modifiers apply in list order, each to the positions produced by the one before.
 		// BiomeFilter comes last and drops positions outside the biomes the feature is assigned
 		// to.

@@ -8,7 +8,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
@@ -39,7 +38,7 @@ public class BlightedSkypotFlowerFeature extends RandomPatchFeature {
 		// and placedFeature() are both null. The block supplier is read here, so the block has to
 		// be available by then.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ore_oddities:blighted_skypot_flower", FEATURE, (FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(((Block) OreOdditiesModBlocks.BLIGHTED_SKYPOT_FLOWER.get()).m_49966_())), List.of(), 32)));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(OreOdditiesModBlocks.BLIGHTED_SKYPOT_FLOWER.get().m_49966_())), List.of(), 32)));
 		// Modifiers apply in list order, each to the positions produced by the previous one.
 		// BiomeFilter runs last and drops positions outside the feature's assigned biomes.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ore_oddities:blighted_skypot_flower", CONFIGURED_FEATURE,
