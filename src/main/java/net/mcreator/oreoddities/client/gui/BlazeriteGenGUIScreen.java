@@ -94,8 +94,6 @@ public class BlazeriteGenGUIScreen extends AbstractContainerScreen<BlazeriteGenG
         // 69 is (200 - 61) / 2 rounded down, which centres the 61-wide button in the 200-wide
         // panel. The offsets use f_97735_ and f_97736_ as they are after super.m_7856_() returns.
         button_process = new Button(this.f_97735_ + 69, this.f_97736_ + 58, 61, 20, new TranslatableComponent("gui.ore_oddities.blazerite_gen_gui.button_process"), e -> {
-            int x = BlazeriteGenGUIScreen.this.x;
-            int y = BlazeriteGenGUIScreen.this.y;
             OreOdditiesMod.PACKET_HANDLER.sendToServer(new BlazeriteGenGUIButtonMessage(0, x, y, z));
             // The same action also runs here with the packet's arguments, so handleButtonAction is
             // called on both sides for one click.

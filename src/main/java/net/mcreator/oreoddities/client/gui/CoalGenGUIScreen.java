@@ -88,11 +88,8 @@ public class CoalGenGUIScreen extends AbstractContainerScreen<CoalGenGUIMenu> im
 		// 69 + 61 = 130, which leaves 70 px to the right in the 200-wide frame, so the button sits
 		// about centred.
 		button_process = new Button(this.f_97735_ + 69, this.f_97736_ + 58, 61, 20, new TranslatableComponent("gui.ore_oddities.coal_gen_gui.button_process"), e -> {
-			int x = CoalGenGUIScreen.this.x;
-			int y = CoalGenGUIScreen.this.y;
 			// Action id 0 and the position go to the server. The same handler then also runs on
-			// this side with identical arguments. z comes from the field, while x and y come from
-			// locals that shadow the fields.
+			// this side with identical arguments.
 			OreOdditiesMod.PACKET_HANDLER.sendToServer(new CoalGenGUIButtonMessage(0, x, y, z));
 			CoalGenGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});

@@ -88,11 +88,8 @@ public class DiamondGenGUIScreen extends AbstractContainerScreen<DiamondGenGUIMe
 		// 69 + 61 = 130, which leaves 70 px on the right of the 200-wide frame, so the button is
 		// roughly centred.
 		button_process = new Button(this.f_97735_ + 69, this.f_97736_ + 58, 61, 20, new TranslatableComponent("gui.ore_oddities.diamond_gen_gui.button_process"), e -> {
-			int x = DiamondGenGUIScreen.this.x;
-			int y = DiamondGenGUIScreen.this.y;
 			// The server receives action 0 with the position, and then the same handler runs
-			// locally with the same values. z is read from the field directly, while x and y are
-			// local copies.
+			// locally with the same values.
 			OreOdditiesMod.PACKET_HANDLER.sendToServer(new DiamondGenGUIButtonMessage(0, x, y, z));
 			DiamondGenGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});

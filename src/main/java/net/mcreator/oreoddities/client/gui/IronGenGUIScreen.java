@@ -88,11 +88,8 @@ public class IronGenGUIScreen extends AbstractContainerScreen<IronGenGUIMenu> im
 		// The button spans x 69 to 130 of the 200-wide panel, so (200 - 61) / 2 = 69.5, cut to 69,
 		// roughly centres it.
 		button_process = new Button(this.f_97735_ + 69, this.f_97736_ + 58, 61, 20, new TranslatableComponent("gui.ore_oddities.iron_gen_gui.button_process"), e -> {
-			int x = IronGenGUIScreen.this.x;
-			int y = IronGenGUIScreen.this.y;
 			// The same button id 0 and position go to the server and are also run on the client
-			// right away. Local x and y shadow the fields while z reads the field, so all three
-			// hold the menu's values.
+			// right away.
 			OreOdditiesMod.PACKET_HANDLER.sendToServer(new IronGenGUIButtonMessage(0, x, y, z));
 			IronGenGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});

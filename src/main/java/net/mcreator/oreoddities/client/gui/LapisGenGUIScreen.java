@@ -87,11 +87,8 @@ public class LapisGenGUIScreen extends AbstractContainerScreen<LapisGenGUIMenu> 
 		// The button covers x 69 to 130 of the 200-wide panel; (200 - 61) / 2 = 69.5, cut to 69,
 		// roughly centres it.
 		button_process = new Button(this.f_97735_ + 69, this.f_97736_ + 58, 61, 20, new TranslatableComponent("gui.ore_oddities.lapis_gen_gui.button_process"), e -> {
-			int x = LapisGenGUIScreen.this.x;
-			int y = LapisGenGUIScreen.this.y;
 			// Button id 0 and the position are sent to the server and also handled on the client
-			// immediately. Local x and y shadow the fields and z reads the field directly, so the
-			// values are the same.
+			// immediately.
 			OreOdditiesMod.PACKET_HANDLER.sendToServer(new LapisGenGUIButtonMessage(0, x, y, z));
 			LapisGenGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});

@@ -87,11 +87,8 @@ public class MalchiteGenGUIScreen extends AbstractContainerScreen<MalchiteGenGUI
 		// The button runs from x 69 to 130 in the 200-wide panel; (200 - 61) / 2 = 69.5, cut to
 		// 69, roughly centres it.
 		button_process = new Button(this.f_97735_ + 69, this.f_97736_ + 58, 61, 20, new TranslatableComponent("gui.ore_oddities.malchite_gen_gui.button_process"), e -> {
-			int x = MalchiteGenGUIScreen.this.x;
-			int y = MalchiteGenGUIScreen.this.y;
 			// The same id 0 and position are sent to the server and also handled on the client
-			// straight away. Local x and y shadow the fields while z is read from the field, so
-			// all match the menu.
+			// straight away.
 			OreOdditiesMod.PACKET_HANDLER.sendToServer(new MalchiteGenGUIButtonMessage(0, x, y, z));
 			MalchiteGenGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});

@@ -43,6 +43,7 @@ public class NetherDatalogGUIScreen extends AbstractContainerScreen<NetherDatalo
 	/**
 	 * Always returns true, whatever the screen's state.
 	 */
+	@Override
 	public boolean m_7043_() {
 		return true;
 	}

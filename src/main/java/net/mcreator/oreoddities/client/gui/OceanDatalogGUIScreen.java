@@ -43,6 +43,7 @@ public class OceanDatalogGUIScreen extends AbstractContainerScreen<OceanDatalogG
 	/**
 	 * Always returns true, whatever the screen's state.
 	 */
+	@Override
 	public boolean m_7043_() {
 		return true;
 	}

@@ -87,8 +87,6 @@ public class SkyGenGUIScreen extends AbstractContainerScreen<SkyGenGUIMenu> impl
 		// An x offset of 69 with width 61 centres the button in the 200 set above: (200 - 61) / 2
 		// = 69.5, truncated to 69.
 		button_process = new Button(this.f_97735_ + 69, this.f_97736_ + 58, 61, 20, new TranslatableComponent("gui.ore_oddities.sky_gen_gui.button_process"), e -> {
-			int x = SkyGenGUIScreen.this.x;
-			int y = SkyGenGUIScreen.this.y;
 			// Button id 0 is sent to the server, and then the same action runs on this side with
 			// the same arguments. Both calls must keep the same id and coordinates.
 			OreOdditiesMod.PACKET_HANDLER.sendToServer(new SkyGenGUIButtonMessage(0, x, y, z));

@@ -90,8 +90,6 @@ public class TestBlockGUIScreen extends AbstractContainerScreen<TestBlockGUIMenu
 		// The button is placed relative to f_97735_ and f_97736_ as they stand after
 		// super.m_7856_(), so it keeps its place within the screen.
 		button_process = new Button(this.f_97735_ + 69, this.f_97736_ + 58, 61, 20, new TranslatableComponent("gui.ore_oddities.test_block_gui.button_process"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Button id 0 is sent to the server, and the same action then runs locally with the
 			// same arguments, so both sides handle each click.
 			OreOdditiesMod.PACKET_HANDLER.sendToServer(new TestBlockGUIButtonMessage(0, x, y, z));
