@@ -78,8 +78,8 @@ public class OreOdditiesModMenus {
 	public static final RegistryObject<MenuType<OceanDatalogGUIMenu>> OCEAN_DATALOG_GUI = REGISTRY.register("ocean_datalog_gui", () -> IForgeMenuType.create(OceanDatalogGUIMenu::new));
 
 	/**
-	 * Menus share per-element state through one map keyed "elementType:name". The map is visible
-	 * to both sides of the connection and to the screen.
+	 * Menus share per-element state through one map keyed "elementType:name". Each side's menu
+	 * holds its own map, kept in step by messages, and the screen reads it.
 	 */
 	public interface MenuAccessor {
 		Map<String, Object> getMenuState();

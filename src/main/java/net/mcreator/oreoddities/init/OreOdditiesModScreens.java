@@ -73,7 +73,8 @@ public class OreOdditiesModScreens {
 	/**
 	 * Implemented by screens that react to pushed menu state. MenuAccessor.sendMenuStateUpdate
 	 * calls it only on the client, only for the screen currently shown, and only when
-	 * needClientUpdate is true.
+	 * needClientUpdate is true. MenuStateUpdateMessage.handler also calls it when a message reaches
+	 * the client.
 	 */
 	public interface ScreenAccessor {
 		void updateMenuState(int elementType, String name, Object elementState);

@@ -84,8 +84,8 @@ public class EndDatalogGUIScreen extends AbstractContainerScreen<EndDatalogGUIMe
 	@Override
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		// Rows step by 12 px: 6 to 17 is 11, then 17, 29, 41, 53. Jumps of 20 (53 to 73, 121 to
-		// 141, 165 to 185) leave blank rows between paragraphs. The last row at 185 is the lowest
-		// of all the datalogs; a further 12 px row would start at 197, close to the 210 height.
+		// 141, 165 to 185) leave blank rows between paragraphs. The last row is at 185; a further
+		// 12 px row would start at 197, close to the 210 height.
 		// Every line uses the same colour value.
 		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.ore_oddities.end_datalog_gui.label_data_log_blightlands"), 6, 6, -15251072);
 		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.ore_oddities.end_datalog_gui.label_empty"), 6, 17, -15251072);

@@ -30,7 +30,7 @@ public class PlainsDatalogGUIScreen extends AbstractContainerScreen<PlainsDatalo
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The background draw below does not use these two values; it always draws a fixed 400x306
+		// The background draw below is not sized by these two values; it always draws a fixed 400x306
 		// area.
 		this.f_97726_ = 300;
 		this.f_97727_ = 210;

@@ -48,7 +48,7 @@ public class BaekaliteFeature extends OreFeature {
 
     public static Feature<?> feature() {
         FEATURE = new BaekaliteFeature();
-        // The vein size, 9, is the largest of the ores here except Blazerite's 10.
+        // The vein size is 9.
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("ore_oddities:baekalite", FEATURE, new OreConfiguration(BaekaliteFeatureRuleTest.INSTANCE, OreOdditiesModBlocks.BAEKALITE.get().m_49966_(), 9));
         // This uses the same height bounds as AntiOreFeature, -50 and 192, which are 242 apart.
         // The modifiers apply in list order.

@@ -48,7 +48,7 @@ public class BlazeriteFeature extends OreFeature {
 
     public static Feature<?> feature() {
         FEATURE = new BlazeriteFeature();
-        // The vein size, 10, is the largest among these ores.
+        // The vein size is 10.
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("ore_oddities:blazerite", FEATURE, new OreConfiguration(BlazeriteFeatureRuleTest.INSTANCE, OreOdditiesModBlocks.BLAZERITE.get().m_49966_(), 10));
         // The height bounds of -35 and 120 are 155 blocks apart. The modifiers apply in list
         // order.

@@ -53,7 +53,7 @@ public class ChainditeFeature extends OreFeature {
 				new OreConfiguration(ChainditeFeatureRuleTest.INSTANCE, OreOdditiesModBlocks.CHAINDITE.get().m_49966_(), 7));
 		// This needs CONFIGURED_FEATURE to be assigned first. The count of 1 gives a single
 		// attempt before the spread, which is the lowest count among these features. The height
-		// range is -50 to 192, the widest of them.
+		// range is -50 to 192.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ore_oddities:chaindite", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-50), VerticalAnchor.m_158922_(192)), BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -46,7 +46,7 @@ public class MalchiteOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new MalchiteOreFeature();
 		// The configured and placed holders share the "ore_oddities:malchite_ore" id. 9 is the
-		// vein size, the largest of these ore features. The ore block is read when feature() is
+		// vein size. The ore block is read when feature() is
 		// called.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ore_oddities:malchite_ore", FEATURE,
 				new OreConfiguration(MalchiteOreFeatureRuleTest.INSTANCE, OreOdditiesModBlocks.MALCHITE_ORE.get().m_49966_(), 9));

@@ -48,7 +48,7 @@ public class ThermalTitaniumOreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new ThermalTitaniumOreFeature();
-		// Vein size 10, the largest in these classes, placed only where the rule test matches.
+		// Vein size 10, placed only where the rule test matches.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ore_oddities:thermal_titanium_ore", FEATURE,
 				new OreConfiguration(ThermalTitaniumOreFeatureRuleTest.INSTANCE,
 						OreOdditiesModBlocks.THERMAL_TITANIUM_ORE.get().m_49966_(), 10));

@@ -44,7 +44,7 @@ public class WhitestaticRealityFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new WhitestaticRealityFeature();
 		// The configured feature has to exist before the placed one, which wraps this holder. Vein
-		// size is 4, the smallest of these ores.
+		// size is 4.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ore_oddities:whitestatic_reality", FEATURE,
 				new OreConfiguration(WhitestaticRealityFeatureRuleTest.INSTANCE,
 						OreOdditiesModBlocks.WHITESTATIC_REALITY.get().m_49966_(), 4));
