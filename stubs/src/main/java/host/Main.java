@@ -33,7 +33,7 @@ public final class Main {
 	}
 
 	private static long count(IForgeRegistry<?> registry, String modId) {
-		return registry.getValues().stream().map(value -> ((net.minecraftforge.registries.IForgeRegistryEntry<?>) value).getRegistryName()).filter(name -> name.m_135827_().equals(modId)).count();
+		return registry.getValues().stream().map(value -> value.getRegistryName()).filter(name -> name.m_135827_().equals(modId)).count();
 	}
 
 	private static void print(String what, long count) {

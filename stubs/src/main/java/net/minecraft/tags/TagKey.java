@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.tags.TagKey (host class), not the game. Tag contents are bound by the host (see BlockTags).
+// Stand-in for Minecraft's net.minecraft.tags.TagKey (host class), not the game. Tag contents are bound by the host (see Blocks).
 package net.minecraft.tags;
 
 import java.util.HashMap;

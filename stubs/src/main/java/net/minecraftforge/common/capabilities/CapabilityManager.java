@@ -15,6 +15,6 @@ public enum CapabilityManager {
 	}
 
 	void register(Class<?> type) {
-		((Capability<?>) INSTANCE.providers.computeIfAbsent(type.getName().intern(), Capability::new)).registered = true;
+		INSTANCE.providers.computeIfAbsent(type.getName().intern(), Capability::new).registered = true;
 	}
 }

@@ -62,10 +62,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		}
 	}
 
-	public boolean canOcclude() {
-		return f_60439_.canOcclude;
-	}
-
 	public boolean m_60795_() {
 		return false;
 	}

@@ -29,7 +29,7 @@ public class BlockState {
 	}
 
 	public boolean m_60815_() {
-		return owner.canOcclude();
+		return owner.f_60439_.canOcclude;
 	}
 
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {

@@ -1,13 +1,12 @@
 // Stand-in for Minecraft's net.minecraft.world.level.levelgen.placement.CountPlacement (host class), not the game:
-// how many times a feature is tried. The game keeps f_191624_ private; the stand-in leaves it readable, so what the
-// mod configured can be seen.
+// how many times a feature is tried.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.util.valueproviders.IntProvider;
 
 public class CountPlacement extends PlacementModifier {
-	public final IntProvider f_191624_;
+	private final IntProvider f_191624_;
 
 	private CountPlacement(IntProvider count) {
 		this.f_191624_ = count;

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's net.minecraft.world.level.levelgen.placement.HeightRangePlacement (host class), not the game:
-// the height a feature is tried at. The game keeps f_191674_ private; the stand-in leaves it readable, so what the mod
-// configured can be seen.
+// the height a feature is tried at.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.VerticalAnchor;
@@ -9,7 +8,7 @@ import net.minecraft.world.level.levelgen.heightproviders.TrapezoidHeight;
 import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
 
 public class HeightRangePlacement extends PlacementModifier {
-	public final HeightProvider f_191674_;
+	private final HeightProvider f_191674_;
 
 	private HeightRangePlacement(HeightProvider height) {
 		this.f_191674_ = height;
