@@ -51,7 +51,7 @@ class AltarBoxDatalogTest {
 		session.serverPlayer.f_36096_.m_150399_(menuSlot, 0, ClickType.PICKUP, session.serverPlayer);
 	}
 
-	private static Container altar(Session session) {
+	private static Container containerAt(Session session) {
 		return (Container) session.serverLevel.m_7702_(POS);
 	}
 
@@ -63,21 +63,21 @@ class AltarBoxDatalogTest {
 		put(session, 1, OreOdditiesModItems.SPLEEN_FRAGMENT.get());
 		put(session, 2, OreOdditiesModItems.UPGRADE_CORE.get());
 		for (int slot = 0; slot < 3; slot++)
-			assertTrue(altar(session).m_8020_(slot).m_41619_());
-		assertSame(OreOdditiesModItems.ENHANCED_SPLEEN_FRAGMENT.get(), altar(session).m_8020_(6).m_41720_());
-		assertEquals(2, altar(session).m_8020_(6).m_41613_());
+			assertTrue(containerAt(session).m_8020_(slot).m_41619_());
+		assertSame(OreOdditiesModItems.ENHANCED_SPLEEN_FRAGMENT.get(), containerAt(session).m_8020_(6).m_41720_());
+		assertEquals(2, containerAt(session).m_8020_(6).m_41613_());
 	}
 
 	@Test
 	void altarAddsToItsOutputUntilItIsFullAndKeepsTheInputsLeftOver() {
 		Session session = open(OreOdditiesModBlocks.SPLEEN_ALTAR);
-		altar(session).m_6836_(6, new ItemStack(OreOdditiesModItems.ENHANCED_SPLEEN_FRAGMENT.get(), 60));
+		containerAt(session).m_6836_(6, new ItemStack(OreOdditiesModItems.ENHANCED_SPLEEN_FRAGMENT.get(), 60));
 		put(session, 0, OreOdditiesModItems.SPLEEN_FRAGMENT.get(), 5);
 		put(session, 1, OreOdditiesModItems.SPLEEN_FRAGMENT.get(), 5);
 		put(session, 2, OreOdditiesModItems.UPGRADE_CORE.get(), 5);
 		for (int slot = 0; slot < 3; slot++)
-			assertEquals(3, altar(session).m_8020_(slot).m_41613_());
-		assertEquals(64, altar(session).m_8020_(6).m_41613_());
+			assertEquals(3, containerAt(session).m_8020_(slot).m_41613_());
+		assertEquals(64, containerAt(session).m_8020_(6).m_41613_());
 	}
 
 	@Test
@@ -87,12 +87,12 @@ class AltarBoxDatalogTest {
 		for (int wrong = 0; wrong < 4; wrong++) {
 			Session session = open(OreOdditiesModBlocks.SPLEEN_ALTAR);
 			if (wrong == 3)
-				altar(session).m_6836_(6, new ItemStack(Items.f_42616_));
+				containerAt(session).m_6836_(6, new ItemStack(Items.f_42616_));
 			for (int slot = 0; slot < 3; slot++)
 				put(session, slot, slot == wrong ? OreOdditiesModItems.ENHANCED_SPLEEN_FRAGMENT.get() : recipe.get(slot));
 			for (int slot = 0; slot < 3; slot++)
-				assertSame(slot == wrong ? OreOdditiesModItems.ENHANCED_SPLEEN_FRAGMENT.get() : recipe.get(slot), altar(session).m_8020_(slot).m_41720_());
-			assertSame(wrong == 3 ? Items.f_42616_ : Items.f_41852_, altar(session).m_8020_(6).m_41720_());
+				assertSame(slot == wrong ? OreOdditiesModItems.ENHANCED_SPLEEN_FRAGMENT.get() : recipe.get(slot), containerAt(session).m_8020_(slot).m_41720_());
+			assertSame(wrong == 3 ? Items.f_42616_ : Items.f_41852_, containerAt(session).m_8020_(6).m_41720_());
 		}
 	}
 
@@ -116,9 +116,9 @@ class AltarBoxDatalogTest {
 		inventory.m_6836_(0, new ItemStack(Items.f_42616_, 20));
 		session.serverPlayer.f_36096_.m_150399_(9 + 27, 0, ClickType.QUICK_MOVE, session.serverPlayer);
 		assertTrue(inventory.m_8020_(0).m_41619_());
-		assertEquals(20, altar(session).m_8020_(0).m_41613_());
+		assertEquals(20, containerAt(session).m_8020_(0).m_41613_());
 		session.serverPlayer.f_36096_.m_150399_(0, 0, ClickType.QUICK_MOVE, session.serverPlayer);
-		assertTrue(altar(session).m_7983_());
+		assertTrue(containerAt(session).m_7983_());
 		assertSame(Items.f_42616_, inventory.m_8020_(8).m_41720_());
 		assertEquals(20, inventory.m_8020_(8).m_41613_());
 	}

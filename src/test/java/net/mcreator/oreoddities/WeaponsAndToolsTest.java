@@ -58,7 +58,7 @@ class WeaponsAndToolsTest {
 	}
 
 	/**
-	 * Each weapon's effects and fire seconds, as its procedure lists them.
+	 * Each weapon's effects, as its procedure lists them.
 	 */
 	private static Map<Item, Set<MobEffectInstance>> strikeEffects() {
 		return Map.of(OreOdditiesModItems.ANTI_GRAVITY_SWORD.get(), Set.of(new MobEffectInstance(MobEffects.f_19597_, 30, 10), new MobEffectInstance(MobEffects.f_19620_, 75, 2), new MobEffectInstance(MobEffects.f_19591_, 75, 2), new MobEffectInstance(MobEffects.f_19619_, 75, 1)),
